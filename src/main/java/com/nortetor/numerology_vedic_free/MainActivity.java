@@ -210,7 +210,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         int id = item.getItemId();
 
         if (id == R.id.action_settings) {
-            Intent intent=new Intent(getApplicationContext(), Settings.class);
+            Intent intent=new Intent(getApplicationContext(), TypefaceSettings.class);
             startActivity(intent);
             return true;
         }else if(id==R.id.action_dev_team){
@@ -218,7 +218,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             startActivity(intent);
             return true;
         }else if(id==R.id.action_help){
-            Intent intent=new Intent(getApplicationContext(), DevTeam.class);
+            Intent intent=new Intent(getApplicationContext(), Help.class);
             startActivity(intent);
             return true;
         }else if(id==R.id.action_exit){
@@ -279,7 +279,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.btn_settings:
-                Intent intent=new Intent(getApplicationContext(), Settings.class);
+                Intent intent=new Intent(getApplicationContext(), TypefaceSettings.class);
                 startActivity(intent);
                 overridePendingTransition(R.animator.activity_push_right,R.animator.activity_push_left);
                 break;

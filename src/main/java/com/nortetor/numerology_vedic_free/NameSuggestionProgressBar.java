@@ -57,7 +57,7 @@ public class NameSuggestionProgressBar extends Activity{
 		int rootNumber = calculation.getRootNumber(clsPerson.getDobDate());
 		int distinyNum = calculation.getDistinyNumber(clsPerson.getDateOfBirth());
 		int nameNumber = Integer.parseInt(nameNum);
-		String selectedMethod = clsPerson.getSelectedMethod();
+		String selectedMethod = clsPerson.getSelectedMethod() + "";
 		String nameSuggestResult = "";
 		nameSuggestResult = predTexts.getNameCompatibilityResult(rootNumber, distinyNum, nameNumber,selectedMethod, clsPerson.getAppLanguage(), calculation,comRatio);
 		// The summary and the detailed text are joined with two line breaks.

@@ -489,7 +489,7 @@ public class NumberologyMenu extends Activity implements View.OnClickListener,
 			case 0:
 			{
 				intent = new Intent(this,
-						NumerologyMM.class);
+						NumberologyMM.class);
 				startActivity(intent);
 				break;
 			}
@@ -549,7 +549,7 @@ public class NumberologyMenu extends Activity implements View.OnClickListener,
 				default:
 				{
 					intent = new Intent(this,
-							NumerologyResult.class);
+							NumberologyResult.class);
 					intent.putExtra("extra", itemPositin -1 );
 					startActivity(intent);
 					overridePendingTransition(R.animator.activity_push_right,

@@ -333,7 +333,7 @@ public class NumerologyPredMonthly extends Activity  implements android.view.Vie
 		String htmlData="";String result1="";
 		String htmlData1="";
 		
-		List<String[]> monthList=numerologyConvert.initializeMonthValue(year);
+		String[][] monthList=numerologyConvert.initializeMonthValue(year);
 		for(String[] monthValue:monthList)
 		{
 			if(month == Integer.parseInt(monthValue[2]))

@@ -213,7 +213,7 @@ public class NumerologyPredYearly extends Activity implements View.OnClickListen
 		// Carlito-Italic.ttf.
 		String fontURL = "@font-face{font-family:myfont; " + "src:url('file:///android_asset/fonts/" + preferences.getString("typeface", "Carlito-Italic.ttf") + "')}"
 				+ "@font-face{font-family:cowboys; src:url('file:///android_asset/fonts/Bleeding_Cowboys.ttf');}";
-		List<String[]> tempTransitsList = numerologyConvert.initializeYearValue("" + clsPerson.getDobDate(), "" + clsPerson.getDobMonth(), "" + clsPerson.getDobYear());
+		String[][] tempTransitsList = numerologyConvert.initializeYearValue("" + clsPerson.getDobDate(), "" + clsPerson.getDobMonth(), "" + clsPerson.getDobYear());
 
 		for (String[] entry : tempTransitsList) {
 			if ((Integer.parseInt(entry[2])) == year) {

@@ -29,6 +29,12 @@ public class RegisterUser extends Activity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_register_user);
 		prefs = PreferenceManager.getDefaultSharedPreferences(this);
+		// Once the terms are accepted the app starts on MainActivity.
+		if (prefs.getBoolean("terms", false)) {
+			startActivity(new Intent(this, MainActivity.class));
+			finish();
+			return;
+		}
 		submit=(Button)findViewById(R.id.btnSubmit);
 		submit.setOnClickListener(this);
 	    // Span offsets are tied to this exact text: "Disclaimer" spans 7 to 17 and "Privacy

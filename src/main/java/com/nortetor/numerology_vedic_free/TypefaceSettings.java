@@ -154,7 +154,7 @@ public class TypefaceSettings extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				Intent intent = new Intent(getApplicationContext(),
-						Settings.class);
+						TypefaceSettings.class);
 				startActivity(intent);
 			}
 		});

@@ -1,0 +1,7 @@
+package com.nortetor.numerology_vedic_free;
+
+import android.app.Activity;
+
+// SKELETON: to be written.
+public class DesktopProductDescription extends Activity {
+}

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class DesktopApps extends Activity implements AdapterView.OnItemClickListener {
 
-	private List<Products> myProducts = new ArrayList<Products>();
+	protected List<Products> myProducts = new ArrayList<Products>();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -33,10 +33,17 @@ public class DesktopApps extends Activity implements AdapterView.OnItemClickList
 	}
 
 	/**
-	 * The order of entries here defines the position sent on tap; reordering changes which product
-	 * each position refers to.
+	 * Fills myProducts. OurAndroidProduct and OurWebProduct put their own entries here.
 	 */
-	private void populateDesktopProductList() {
+	protected void populateDesktopProductList() {
+		addDesktopProducts(myProducts);
+	}
+
+	/**
+	 * The order of entries here defines the position sent on tap; reordering changes which product
+	 * each position refers to. DesktopProductDescription reads the tapped entry from here.
+	 */
+	static void addDesktopProducts(List<Products> myProducts) {
 		myProducts
 				.add(new Products("Red Astro Premium 8.0", R.drawable.thumb_redastropre8, "Based on Lalkitab"));
 		myProducts.add(new Products("Red Astro Professional 8.0", R.drawable.thumb_redastropro8, "Based on Lalkitab"));

@@ -438,20 +438,7 @@ public class NumberologyMenu extends Activity implements View.OnClickListener,
 
 		case R.id.btnUpgrade:
 		{
-			try
-			{
-				// If no app handles market: links, startActivity throws and the toast is shown
-				// instead.
-				intent = new Intent(Intent.ACTION_VIEW);
-				intent.setData(Uri
-						.parse("market://details?id=com.nortetor.numerology_vedic"));
-				startActivity(intent);
-			}
-			catch (Exception e)
-			{
-				Toast.makeText(getApplicationContext(), "Try later...",
-						Toast.LENGTH_SHORT).show();
-			}
+			openMarket(this, "com.nortetor.numerology_vedic");
 			break;
 		}
 		case R.id.btn_HideMultiWindow:
@@ -461,6 +448,27 @@ public class NumberologyMenu extends Activity implements View.OnClickListener,
 		}
 		default:
 			break;
+		}
+	}
+
+	/**
+	 * Opens the market page of the given app; RateMeActivity uses it for this app.
+	 */
+	static void openMarket(Activity activity, String packageName)
+	{
+		try
+		{
+			// If no app handles market: links, startActivity throws and the toast is shown
+			// instead.
+			Intent intent = new Intent(Intent.ACTION_VIEW);
+			intent.setData(Uri
+					.parse("market://details?id=" + packageName));
+			activity.startActivity(intent);
+		}
+		catch (Exception e)
+		{
+			Toast.makeText(activity.getApplicationContext(), "Try later...",
+					Toast.LENGTH_SHORT).show();
 		}
 	}
 

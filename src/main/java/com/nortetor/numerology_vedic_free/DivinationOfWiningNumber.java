@@ -482,6 +482,8 @@ public class DivinationOfWiningNumber extends Activity implements View.OnClickLi
 	 * 90+25-80 = 35.
 	 */
 	private void generateWinningNumber() {
+		// The wheel spins over the screen while the rows below are worked out.
+		startActivity(new Intent(this, DialogForDivinationOfWinningNumber.class));
 		// Jagged array: row lengths 7, 6, 5, 4, 3 match the five grid rows.
 		int arr[][] = new int[5][];
 		arr[0] = new int[7];

@@ -198,6 +198,11 @@ public class NumberologyMenu extends Activity implements View.OnClickListener,
 			// Settings is consumed here without doing anything.
 			return true;
 		}
+		if (id == R.id.action_life_analysis)
+		{
+			startActivity(new Intent(this, NLifeAnalysis.class));
+			return true;
+		}
 		return super.onOptionsItemSelected(item);
 	}
 

@@ -70,7 +70,7 @@ public class AboutYourName
 	}
 
 	@SuppressWarnings("static-access")
-	private HashSet<String> getSurNameSuggestion(String sName)
+	static HashSet<String> getSurNameSuggestion(String sName)
 	{
 		HashSet<String>set=new HashSet<String>();
 		// Vowel endings: a doubled final vowel is reduced or respelled, and a single final vowel

@@ -519,9 +519,9 @@ public class NumberologicalCalculation {
         }
         int strAP = 0;
         try {
-            // n is the digit count divided by the first digit. An empty list makes strID[0] throw,
+            // Every digit is counted. A short name can make getMaxRepeating index past the array,
             // which is caught here and leaves the result at 0.
-            strAP = getMaxRepeating(strID, (strID.length / strID[0]), 9);
+            strAP = getMaxRepeating(strID, strID.length, 9);
         } catch (Exception e) {
             e.printStackTrace();
         }

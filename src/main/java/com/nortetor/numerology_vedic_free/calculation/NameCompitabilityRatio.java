@@ -74,9 +74,9 @@ public class NameCompitabilityRatio {
 
 			if (isFriendNumber(rootNumber, destinyNumber)) {
 				toReturn = 74.7f;
-			} else if (isNeutralNumber(rootNumber, nameNumber)) {
+			} else if (isNeutralNumber(rootNumber, destinyNumber)) {
 				toReturn = 72.5f;
-			} else if (isEnemyNumber(rootNumber, nameNumber)) {
+			} else if (isEnemyNumber(rootNumber, destinyNumber)) {
 				toReturn = 27.5f;
 			} else {
 				toReturn = 45.5f;
@@ -97,9 +97,9 @@ public class NameCompitabilityRatio {
 
 			if (isFriendNumber(rootNumber, destinyNumber)) {
 				toReturn = 34.7f;
-			} else if (isNeutralNumber(rootNumber, nameNumber)) {
+			} else if (isNeutralNumber(rootNumber, destinyNumber)) {
 				toReturn = 32.5f;
-			} else if (isEnemyNumber(rootNumber, nameNumber)) {
+			} else if (isEnemyNumber(rootNumber, destinyNumber)) {
 				toReturn = 15.5f;
 			} else {
 				toReturn = 25.9f;

@@ -477,8 +477,8 @@ public class NumerologyConvert extends Convert {
 	}
 
 	/**
-	 * Uses the expunger9 scheme with 50 and truncates to int. 0 and multiples give 50, and 75
-	 * gives 25.
+	 * Uses the expunger9 scheme with 50, rounded to int so that 59 gives 9, not 8.99... cut to 8.
+	 * 0 and multiples give 50, and 75 gives 25.
 	 */
 	public final int expunger50(double dblVal) {
 		double toReturn = 0.0;
@@ -495,7 +495,7 @@ public class NumerologyConvert extends Convert {
 					return ((int) toReturn);
 				}
 
-				toReturn = lFract * 50;
+				toReturn = Math.round(lFract * 50);
 				return ((int) toReturn);
 			} else {
 

@@ -570,10 +570,11 @@ public class NumerologyConvert extends Convert {
 								.replace(":", "").replace("/", ""))),
 				Integer.parseInt(date_dd_mm_yy.substring(0, 2).replace(":", "")));
 
-		// Adds the count as given, so a negative value moves the date back.
+		// Adds the count as given, so a negative value moves the date back. Returns dd:mm:yyyy, as
+		// the screens strip only ':' from substring(2,5) to read the month.
 		cal.add(Calendar.MONTH, monthToSubtract);
 		return DataFormatter.appendDob("" + cal.get(Calendar.DATE), (cal.get(Calendar.MONTH) + 1)
-				+ "", cal.get(Calendar.YEAR) + "");
+				+ "", cal.get(Calendar.YEAR) + "").replace("/", ":");
 	}
 
 	/**

@@ -38,4 +38,10 @@ public class NumerologyConvertTest {
 		assertArrayEquals(new String[] { "12:05:2019", "11:06:2019", "05", "8" }, months[0]);
 		assertArrayEquals(new String[] { "12:09:2019", "11:10:2019", "09", "5" }, months[4]);
 	}
+
+	@Test
+	public void monthShiftKeepsTheColonsTheScreensReadTheMonthBy() {
+		// NumerologyPredMonthly and NumerologyPredYearly strip only ':' from characters 2-4.
+		assertEquals("12:02:2020", convert.subtractMonthToGivenDate("12:03:2020", -1));
+	}
 }

@@ -477,8 +477,8 @@ public class NumerologyConvert extends Convert {
 	}
 
 	/**
-	 * Uses the expunger9 scheme with 50 and truncates to int. 0 and multiples give 50, and 75
-	 * gives 25.
+	 * Uses the expunger9 scheme with 50, rounded to int so that 59 gives 9, not 8.99... cut to 8.
+	 * 0 and multiples give 50, and 75 gives 25.
 	 */
 	public final int expunger50(double dblVal) {
 		double toReturn = 0.0;
@@ -495,7 +495,7 @@ public class NumerologyConvert extends Convert {
 					return ((int) toReturn);
 				}
 
-				toReturn = lFract * 50;
+				toReturn = Math.round(lFract * 50);
 				return ((int) toReturn);
 			} else {
 
@@ -570,10 +570,11 @@ public class NumerologyConvert extends Convert {
 								.replace(":", "").replace("/", ""))),
 				Integer.parseInt(date_dd_mm_yy.substring(0, 2).replace(":", "")));
 
-		// Adds the count as given, so a negative value moves the date back.
+		// Adds the count as given, so a negative value moves the date back. Returns dd:mm:yyyy, as
+		// the screens strip only ':' from substring(2,5) to read the month.
 		cal.add(Calendar.MONTH, monthToSubtract);
 		return DataFormatter.appendDob("" + cal.get(Calendar.DATE), (cal.get(Calendar.MONTH) + 1)
-				+ "", cal.get(Calendar.YEAR) + "");
+				+ "", cal.get(Calendar.YEAR) + "").replace("/", ":");
 	}
 
 	/**

@@ -65,6 +65,7 @@ public class ActivitySunsetPred extends Activity {
 		// WebViews that init() assigns.
 		doPrediction();
 		myAd();
+		new AdsContentTask().execute(getString(R.string.ads_url));
 	}
 
 	/**

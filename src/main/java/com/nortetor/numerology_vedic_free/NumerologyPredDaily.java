@@ -84,6 +84,7 @@ public class NumerologyPredDaily extends Activity implements View.OnClickListene
         generateDailyPrediction();
         navigatonButtonTools();
         myAd();
+        new AdsContentTask().execute(getString(R.string.ads_url));
         new GoogleAds(NumerologyPredDaily.this).myInterstitialAds();
 
     }

@@ -113,6 +113,7 @@ public class NumerologyPredMonthly extends Activity  implements android.view.Vie
 				}
 				generateMonthlyPrediction(year,currMonth);
 				myAd() ;
+				new AdsContentTask().execute(getString(R.string.ads_url));
 				
 	}
 

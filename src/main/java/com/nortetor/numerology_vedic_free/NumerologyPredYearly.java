@@ -113,6 +113,7 @@ public class NumerologyPredYearly extends Activity implements View.OnClickListen
 		
 		navigatonButtonTools();
 		myAd(); 
+		new AdsContentTask().execute(getString(R.string.ads_url));
 
 	}
 

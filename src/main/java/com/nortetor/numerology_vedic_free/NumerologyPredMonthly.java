@@ -77,8 +77,8 @@ public class NumerologyPredMonthly extends Activity  implements android.view.Vie
 		
 		// Picks the year whose month table is searched. If today's day is before the birth day and
 		// the month is past the birth month, the date is first shifted one month back. If the
-		// month is before the birth month, the previous year is used. Otherwise the current year
-		// is used.
+		// birthday is still to come this year, the previous year is used. Otherwise the current
+		// year is used.
 		if(currDate <clsPerson.getDobDate()&& currMonth > clsPerson.getDobMonth())
 		{
 			
@@ -87,7 +87,7 @@ public class NumerologyPredMonthly extends Activity  implements android.view.Vie
 			year=Integer.parseInt(shiftedDate.substring(shiftedDate.length()-4, shiftedDate.length()));
 			Log.d(TAG, "inside if");
 		}
-		else if(currMonth<clsPerson.getDobMonth()){
+		else if(currMonth<clsPerson.getDobMonth() || currMonth==clsPerson.getDobMonth() && currDate<clsPerson.getDobDate()){
 			monthNumber=Integer.parseInt(numerologyConvert.currentDate().substring(2,5).replace(":", "").trim());
 			year=Integer.parseInt(numerologyConvert.currentDate().substring(numerologyConvert.currentDate().length()-4,
 											numerologyConvert.currentDate().length()).replace(":", "").trim()
@@ -105,11 +105,11 @@ public class NumerologyPredMonthly extends Activity  implements android.view.Vie
 		}
 		
 		
-				// On or before the birth day the month is stepped back by one, so in January this
-				// passes 0. When no month table entry matches, both web views load an empty page.
-				if(clsPerson.getDobDate() >= currDate)
+				// Before the birth day the running month began last month: January steps back to
+				// December.
+				if(clsPerson.getDobDate() > currDate)
 				{
-					--currMonth;
+					currMonth = currMonth == 1 ? 12 : currMonth - 1;
 				}
 				generateMonthlyPrediction(year,currMonth);
 				myAd() ;
@@ -473,7 +473,8 @@ public class NumerologyPredMonthly extends Activity  implements android.view.Vie
         	                 																													replace(":","").replace("/","")						
         	                 																						
         	                 										)
-        	                 			,
+        	                 			// a month before the birth month belongs to the personal year begun last year
+        	                 			- (Integer.parseInt(tvMonthStart.getText().toString().substring(3, 5)) < clsPerson.getDobMonth() ? 1 : 0),
         	                 			Integer.parseInt(tvMonthStart.getText().toString().substring(2, 5).replace(":","").replace("/","")));
 				 			new GoogleAds(this).myInterstitialAds();
                             break;
@@ -493,7 +494,7 @@ public class NumerologyPredMonthly extends Activity  implements android.view.Vie
     	                 																													replace(":","").replace("/","")						
     	                 																						
     	                 										)
-    	                 			,
+    	                 			- (Integer.parseInt(tvMonthStart.getText().toString().substring(3, 5)) < clsPerson.getDobMonth() ? 1 : 0),
     	                 			Integer.parseInt(tvMonthStart.getText().toString().substring(2, 5).replace(":","").replace("/",""))
     	                 			);
                 		}

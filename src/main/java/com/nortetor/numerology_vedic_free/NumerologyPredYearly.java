@@ -93,7 +93,7 @@ public class NumerologyPredYearly extends Activity implements View.OnClickListen
 			year = Integer.parseInt(previousDate.substring(previousDate.length() - 4, previousDate.length()));
 			Log.d(TAG, "inside if");
 		}
-		else if (currMonth < clsPerson.getDobMonth()) {
+		else if (currMonth < clsPerson.getDobMonth() || currMonth == clsPerson.getDobMonth() && currDate < clsPerson.getDobDate()) {
 			monthNumber = Integer.parseInt(numerologyConvert.currentDate().substring(2, 5).replace(":", "").trim());
 			year = Integer.parseInt(numerologyConvert.currentDate().substring((numerologyConvert.currentDate()).length()-4, (numerologyConvert.currentDate().length())).replace(":", "").trim());
 			Log.d(TAG, "inside else if");

@@ -229,7 +229,8 @@ public class DivinationOfWiningNumber extends Activity implements View.OnClickLi
 			
 			//add a click listener to the image
 			adsInterstitial.setOnClickListener(adsListener);
-			AlertDialog dialog = new AlertDialog.Builder(this).setView(view).setPositiveButton("Close", new DialogInterface.OnClickListener() {
+			// The support dialog needs an AppCompat theme, which this screen's own theme is not.
+			AlertDialog dialog = new AlertDialog.Builder(this, R.style.Theme_AppCompat_Light_Dialog_Alert).setView(view).setPositiveButton("Close", new DialogInterface.OnClickListener() {
 			      public void onClick(DialogInterface dialog, int whichButton) {
 			      	dialog.dismiss();
 			      }

@@ -4,8 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ExpandableListView;
 
 import com.nortetor.database.ClsPerson;
 
@@ -34,6 +36,16 @@ final class FromMenu {
 	static <T extends Activity> T open(int id) {
 		NumberologyMenu menu = Robolectric.buildActivity(NumberologyMenu.class).setup().get();
 		menu.findViewById(id).performClick();
+		return follow(menu);
+	}
+
+	/** Opens the Tools panel and clicks its child at this position. */
+	static <T extends Activity> T openTool(int child) {
+		NumberologyMenu menu = Robolectric.buildActivity(NumberologyMenu.class).setup().get();
+		menu.findViewById(R.id.btn_ShowMultiWindow).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		ExpandableListView tools = (ExpandableListView) menu.findViewById(R.id.list_multiWindow);
+		tools.performItemClick(tools.getChildAt(child + 1), child + 1, tools.getItemIdAtPosition(child + 1));
 		return follow(menu);
 	}
 

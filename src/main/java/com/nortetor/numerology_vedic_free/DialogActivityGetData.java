@@ -71,7 +71,8 @@ public class DialogActivityGetData extends Activity implements View.OnClickListe
             intent1.putExtra("particularValue" , "" + editTextParticularValue.getText().toString());
             setResult(Activity.RESULT_OK, intent1);
             finish();
-            break;
+            // return, or the cancel below overwrites the result
+            return;
         }
 
         Intent intent = new Intent(this, CompitableWOINumber.class);

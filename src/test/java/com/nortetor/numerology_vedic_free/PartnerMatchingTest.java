@@ -1,6 +1,7 @@
 package com.nortetor.numerology_vedic_free;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PartnerMatchingTest {
@@ -52,5 +54,19 @@ public class PartnerMatchingTest {
 		NumberologicalCalculation calculation = new NumberologicalCalculation(person);
 		assertTrue(PredictionScreensTest.page(result, R.id.webViewMM).contains(new NumPredTexts()
 				.getMatchingNumerologyResult(calculation.getRootNumber(5), calculation.getRootNumber(16), true, "english")));
+	}
+
+	@Test
+	public void computeNamesTheFirstMissingDatePartAndOpensNothing() {
+		FromMenu.person("Ram", "Kumar", "Sharma", 12, 5, 1990, "Male");
+		NumberologyMM mm = Robolectric.buildActivity(NumberologyMM.class).setup().get();
+		mm.findViewById(R.id.buttonCompute).performClick();
+		assertTrue(ShadowToast.showedToast("Enter Date"));
+		((EditText) mm.findViewById(R.id.et_dateM)).setText("5");
+		((EditText) mm.findViewById(R.id.et_dateF)).setText("16");
+		mm.findViewById(R.id.buttonCompute).performClick();
+		assertTrue(ShadowToast.showedToast("Enter Month"));
+		assertEquals("Please Enter Fields!!!", ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(mm).getNextStartedActivity());
 	}
 }

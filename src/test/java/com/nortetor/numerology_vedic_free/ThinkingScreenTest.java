@@ -11,12 +11,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.function.IntFunction;
+
 /** "What are you thinking" and "Lost and found" draw a number from 3 to 84 and show its text. */
 @RunWith(RobolectricTestRunner.class)
 public class ThinkingScreenTest {
 	private final NumPredTexts texts = new NumPredTexts();
 
-	private static boolean showsTheTextOfANumber(Activity screen, java.util.function.IntFunction<String> text) {
+	private static boolean showsTheTextOfANumber(Activity screen, IntFunction<String> text) {
 		String page = PredictionScreensTest.page(screen, R.id.webViewWRUT);
 		for (int number = 3; number <= 84; number++) {
 			if (page.contains(text.apply(number))) {

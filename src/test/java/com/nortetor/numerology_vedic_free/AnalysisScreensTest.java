@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -29,60 +28,55 @@ public class AnalysisScreensTest {
 
 	@Test
 	public void lifeAnalysisFromTheMenuSwipesThroughNinePagesToTheEnd() {
-		NumberologyMenu menu = MenuPerson.menu("english");
+		NumberologyMenu menu = FromMenu.menu("english");
 		shadowOf(menu).clickMenuItem(R.id.action_life_analysis);
-		NLifeAnalysis analysis = MenuPerson.follow(menu, NLifeAnalysis.class);
+		NLifeAnalysis analysis = FromMenu.follow(menu, NLifeAnalysis.class);
 		View web = analysis.findViewById(R.id.webViewLifeAnalysis);
-		String first = MenuPerson.page(analysis, R.id.webViewLifeAnalysis);
+		String first = FromMenu.page(analysis, R.id.webViewLifeAnalysis);
 		assertTrue(first, first.contains("Page No. 1/9") && first.contains("Moolank) is 3</h3>")
 				&& first.contains(texts.nLAGeneralPred(3, true, "english")));
 
-		swipe(web, 100, 300);
-		assertEquals(first, MenuPerson.page(analysis, R.id.webViewLifeAnalysis));
-		swipe(web, 300, 100);
-		String second = MenuPerson.page(analysis, R.id.webViewLifeAnalysis);
+		FromMenu.swipe(web, 100);
+		assertEquals(first, FromMenu.page(analysis, R.id.webViewLifeAnalysis));
+		FromMenu.swipe(web, -100);
+		String second = FromMenu.page(analysis, R.id.webViewLifeAnalysis);
 		assertTrue(second.contains("Page No. 2/9") && second.contains("(Bhagyank) is 7</h3>")
 				&& second.contains("number/num7.png") && second.contains(texts.nLABhagyankPred(7, true, "english")));
 		for (int page = 3; page <= 9; page++) {
-			swipe(web, 300, 100);
+			FromMenu.swipe(web, -100);
 		}
-		String ninth = MenuPerson.page(analysis, R.id.webViewLifeAnalysis);
+		String ninth = FromMenu.page(analysis, R.id.webViewLifeAnalysis);
 		assertTrue(ninth.contains("Page No. 9/9") && ninth.contains("yantra/NUMYC3.jpg")
 				&& ninth.contains(texts.nLAYantra(3, "english")));
-		swipe(web, 300, 100);
-		swipe(web, 300, 100);
-		assertTrue(MenuPerson.page(analysis, R.id.webViewLifeAnalysis).contains("The End."));
-		swipe(web, 100, 300);
-		assertEquals(ninth, MenuPerson.page(analysis, R.id.webViewLifeAnalysis));
-	}
-
-	private static void swipe(View web, float fromX, float toX) {
-		web.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, fromX, 300, 0));
-		web.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, toX, 320, 0));
+		FromMenu.swipe(web, -100);
+		FromMenu.swipe(web, -100);
+		assertTrue(FromMenu.page(analysis, R.id.webViewLifeAnalysis).contains("The End."));
+		FromMenu.swipe(web, 100);
+		assertEquals(ninth, FromMenu.page(analysis, R.id.webViewLifeAnalysis));
 	}
 
 	@Test
 	public void sunSignAnalysisPutsEachSectionOfScorpioAndRootThreeUnderItsHeading() {
-		NumberologyMenu menu = MenuPerson.menu("english");
+		NumberologyMenu menu = FromMenu.menu("english");
 		menu.findViewById(R.id.btnSunSine).performClick();
-		ActivitySunsetPred sunSign = MenuPerson.follow(menu, ActivitySunsetPred.class);
+		ActivitySunsetPred sunSign = FromMenu.follow(menu, ActivitySunsetPred.class);
 		String[] headings = { "General :", "Finance :", "Health :", "Favorable Dates :", "Unfavorable Dates :",
 				"Favorable Colors :", "Favorable Gemstones :", "Climacteric years of your life :", "" };
 		int[] views = { R.id.webViewSunset, R.id.webViewSunset, R.id.webViewSunset1, R.id.webViewSunset1,
 				R.id.webViewSunset1, R.id.webViewSunset1, R.id.webViewSunset1, R.id.webViewSunset2, R.id.webViewSunset2 };
 		for (int section = 1; section <= 9; section++) {
 			String text = texts.lifeAnalysisFract(8, 3, section, "english", true);
-			assertTrue(section + "", MenuPerson.page(sunSign, views[section - 1])
+			assertTrue(section + "", FromMenu.page(sunSign, views[section - 1])
 					.contains("<h3>" + headings[section - 1] + "</h3>" + text));
 		}
-		assertTrue(MenuPerson.page(sunSign, R.id.webViewSunset).contains("Scorpio"));
+		assertTrue(FromMenu.page(sunSign, R.id.webViewSunset).contains("Scorpio"));
 	}
 
 	@Test
 	public void chartCountsTheBirthDigitsAndShowsTheirPatterns() {
-		NumberologyMenu menu = MenuPerson.menu("english");
+		NumberologyMenu menu = FromMenu.menu("english");
 		menu.findViewById(R.id.btn_num_chart).performClick();
-		NumerologyChart chart = MenuPerson.follow(menu, NumerologyChart.class);
+		NumerologyChart chart = FromMenu.follow(menu, NumerologyChart.class);
 		GridView grid = chart.findViewById(R.id.gridView1);
 		// Cells hold the digits 3 1 9 / 6 7 5 / 2 8 4; 1 comes four times, 2 and 9 once.
 		String[] digits = { "-", "1", "9", "-", "-", "-", "2", "-", "-" };
@@ -93,7 +87,7 @@ public class AnalysisScreensTest {
 			assertEquals(digits[cell], ((TextView) view.findViewById(R.id.tv_text)).getText().toString());
 			assertEquals(counts[cell], ((TextView) view.findViewById(R.id.tv_square)).getText().toString());
 		}
-		String analysis = MenuPerson.page(chart, R.id.webviewShowNumChart);
+		String analysis = FromMenu.page(chart, R.id.webviewShowNumChart);
 		assertTrue(analysis.contains(new NumberologicalCalculation((ClsPerson) menu.getApplication())
 				.numericalConjResults("21", "11", "1991")));
 		assertTrue(analysis, analysis.contains("1 appears 4 times"));

@@ -26,25 +26,25 @@ public class BirthDateRulesTest {
 	@Test
 	public void oneDigitAndZeroDatePartsAndAnEmptyNickName() {
 		// 5/10/2000 is a Thursday; root 5; destiny 0+5+1+0+2+0+0+0 = 8; the chart keeps 5 and 1.
-		MenuPerson.set("english", 5, 10, 2000).setNickName("");
+		FromMenu.person("Ram", "Kumar", "Sharma", 5, 10, 2000, "Male");
 		NumberologyMenu menu = Robolectric.buildActivity(NumberologyMenu.class).setup().get();
 		menu.findViewById(R.id.btnNumConstants).performClick();
 		ListView topics = menu.findViewById(R.id.listView_numConstants);
 		topics.performItemClick(null, 0, 0);
-		TableLayout table = MenuPerson.follow(menu, UsersNumberologicalConstants.class).findViewById(R.id.table_num_constants);
+		TableLayout table = FromMenu.follow(menu, UsersNumberologicalConstants.class).findViewById(R.id.table_num_constants);
 		String[] values = { "5/10/2000", "Thursday", "5", "8", "2", "-", "5" };
 		for (int row = 0; row < values.length; row++) {
 			assertEquals(": " + values[row], ((TextView) ((TableRow) table.getChildAt(row)).getChildAt(1)).getText().toString());
 		}
 
 		topics.performItemClick(null, 1, 0);
-		NumberologyResult page = MenuPerson.follow(menu, NumberologyResult.class);
-		assertTrue(MenuPerson.page(page, R.id.webViewResult).contains("Root Number is <b>0+5=5.</b>"));
+		NumberologyResult page = FromMenu.follow(menu, NumberologyResult.class);
+		assertTrue(FromMenu.page(page, R.id.webViewResult).contains("Root Number is <b>0+5=5.</b>"));
 		page.findViewById(R.id.buttonNext).performClick();
-		assertTrue(MenuPerson.page(page, R.id.webViewResult).contains("Destiny number is <b>0+5+1+0+2+0+0+0=8=8.</b>"));
+		assertTrue(FromMenu.page(page, R.id.webViewResult).contains("Destiny number is <b>0+5+1+0+2+0+0+0=8=8.</b>"));
 
 		menu.findViewById(R.id.btn_num_chart).performClick();
-		GridView grid = MenuPerson.follow(menu, NumerologyChart.class).findViewById(R.id.gridView1);
+		GridView grid = FromMenu.follow(menu, NumerologyChart.class).findViewById(R.id.gridView1);
 		String[] digits = { "-", "1", "-", "-", "-", "5", "-", "-", "-" };
 		for (int cell = 0; cell < 9; cell++) {
 			View view = grid.getAdapter().getView(cell, null, grid);
@@ -68,24 +68,31 @@ public class BirthDateRulesTest {
 	@Test
 	public void aHindiPersonGetsHindiTopicsAnalysesAndChart() {
 		NumPredTexts texts = new NumPredTexts();
-		NumberologyMenu menu = MenuPerson.menu("Hindi");
+		NumberologyMenu menu = FromMenu.menu("Hindi");
 		ListView topics = menu.findViewById(R.id.listView_numConstants);
 		assertEquals("मूलांक", ((TextView) topics.getAdapter().getView(1, null, topics).findViewById(R.id.tv_Name))
 				.getText().toString());
+		// The root page, like the first page of the life analysis, adds the effect of the number.
+		menu.findViewById(R.id.btnNumConstants).performClick();
+		topics.performItemClick(null, 1, 0);
+		NumberologyResult root = FromMenu.follow(menu, NumberologyResult.class);
+		assertEquals("मूलांक", FromMenu.text(root, R.id.tv_heading).trim());
+		assertTrue(FromMenu.page(root, R.id.webViewResult)
+				.contains(texts.nLAEffectofNumber(3, true) + texts.nLAGeneralPred(3, true, "Hindi")));
 
 		shadowOf(menu).clickMenuItem(R.id.action_life_analysis);
-		NLifeAnalysis analysis = MenuPerson.follow(menu, NLifeAnalysis.class);
-		assertTrue(MenuPerson.page(analysis, R.id.webViewLifeAnalysis)
+		NLifeAnalysis analysis = FromMenu.follow(menu, NLifeAnalysis.class);
+		assertTrue(FromMenu.page(analysis, R.id.webViewLifeAnalysis)
 				.contains(texts.nLAEffectofNumber(3, true) + texts.nLAGeneralPred(3, true, "Hindi")));
 
 		menu.findViewById(R.id.btnSunSine).performClick();
-		ActivitySunsetPred sunSign = MenuPerson.follow(menu, ActivitySunsetPred.class);
-		assertTrue(MenuPerson.page(sunSign, R.id.webViewSunset)
+		ActivitySunsetPred sunSign = FromMenu.follow(menu, ActivitySunsetPred.class);
+		assertTrue(FromMenu.page(sunSign, R.id.webViewSunset)
 				.contains("<h3>lkekU; tkudkjh & </h3>" + texts.lifeAnalysisFract(8, 3, 1, "Hindi", true)));
 
 		menu.findViewById(R.id.btn_num_chart).performClick();
-		NumerologyChart chart = MenuPerson.follow(menu, NumerologyChart.class);
+		NumerologyChart chart = FromMenu.follow(menu, NumerologyChart.class);
 		assertEquals("आंकिक कुंडली", ((TextView) chart.findViewById(R.id.tvNumChart)).getText().toString());
-		assertTrue(MenuPerson.page(chart, R.id.webviewShowNumChart).contains("1 अंक 4 बार है"));
+		assertTrue(FromMenu.page(chart, R.id.webviewShowNumChart).contains("1 अंक 4 बार है"));
 	}
 }

@@ -33,10 +33,10 @@ public class ConstantsTableTest {
 
 	@Test
 	public void constantsTopicShowsThePersonsNumbersAndItsToolBarOpensItsScreens() {
-		NumberologyMenu menu = MenuPerson.menu("english");
+		NumberologyMenu menu = FromMenu.menu("english");
 		menu.findViewById(R.id.btnNumConstants).performClick();
 		menu.<ListView>findViewById(R.id.listView_numConstants).performItemClick(null, 0, 0);
-		UsersNumberologicalConstants table = MenuPerson.follow(menu, UsersNumberologicalConstants.class);
+		UsersNumberologicalConstants table = FromMenu.follow(menu, UsersNumberologicalConstants.class);
 
 		ClsPerson person = (ClsPerson) menu.getApplication();
 		int hidden = new NumberologicalCalculation(person).getHiddenPassionNumber(0, "Ram Kumar Sharma");
@@ -57,19 +57,19 @@ public class ConstantsTableTest {
 				{ R.id.btnTools_l6_mm, NumberologyMM.class } };
 		for (Object[] tool : tools) {
 			table.findViewById((Integer) tool[0]).performClick();
-			MenuPerson.follow(table, ((Class<?>) tool[1]).asSubclass(Activity.class));
+			FromMenu.follow(table, ((Class<?>) tool[1]).asSubclass(Activity.class));
 		}
 		// The root number tool sends a name, not a page index: the page shown is the first, the root's.
 		table.findViewById(R.id.btnTools_l5_root_number).performClick();
-		NumberologyResult root = MenuPerson.follow(table, NumberologyResult.class);
+		NumberologyResult root = FromMenu.follow(table, NumberologyResult.class);
 		assertEquals("Root Number", ((TextView) root.findViewById(R.id.tv_heading)).getText().toString());
 	}
 
 	@Test
 	public void particularsShowTheFactsOfTheRootInHindi() {
-		NumberologyMenu menu = MenuPerson.menu("HINDI");
+		NumberologyMenu menu = FromMenu.menu("HINDI");
 		menu.findViewById(R.id.btnNumParticular).performClick();
-		UsersNumberologicalConstants table = MenuPerson.follow(menu, UsersNumberologicalConstants.class);
+		UsersNumberologicalConstants table = FromMenu.follow(menu, UsersNumberologicalConstants.class);
 		NumberologicalCalculation calculation = new NumberologicalCalculation((ClsPerson) menu.getApplication());
 
 		assertEquals("आंकिक सारिणी", heading(table));

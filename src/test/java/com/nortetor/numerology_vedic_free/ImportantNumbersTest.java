@@ -32,7 +32,7 @@ public class ImportantNumbersTest {
 	@Test
 	public void addAParticularSaveItsValueShowItsCompatibilityAndReset() {
 		ClsPerson person = FromMenu.person("Ram", "Kumar", "Sharma", 12, 5, 1990, "Male");
-		CompitableWOINumber screen = FromMenu.open(R.id.btn_num_compat);
+		CompitableWOINumber screen = FromMenu.open(R.id.btn_num_compat, CompitableWOINumber.class);
 		ListView mine = (ListView) screen.findViewById(R.id.listSaved);
 		Spinner all = (Spinner) screen.findViewById(R.id.spn_particulars);
 		int defaults = all.getAdapter().getCount();
@@ -55,9 +55,9 @@ public class ImportantNumbersTest {
 
 		// 4712 -> 14 -> 5 against root 3 and destiny 9.
 		screen.findViewById(R.id.btn_showParticular).performClick();
-		DisplayCompitabilityWOINumber shown = FromMenu.follow(screen);
+		DisplayCompitabilityWOINumber shown = FromMenu.follow(screen, DisplayCompitabilityWOINumber.class);
 		NumberologicalCalculation calculation = new NumberologicalCalculation(person);
-		assertTrue(PredictionScreensTest.page(shown, R.id.webViewDisplayComp).contains(
+		assertTrue(FromMenu.page(shown, R.id.webViewDisplayComp).contains(
 				calculation.getNameCompatibilityResult(3, 9, 5, 0, "Locker Number", "english")));
 
 		screen.findViewById(R.id.btn_resetParticular).performClick();

@@ -35,7 +35,7 @@ public class NameSuggestionScreenTest {
 	@Test
 	public void listsTheNameThenItsVariantsAndATapDrawsTheRatioWithItsTexts() {
 		ClsPerson person = FromMenu.person("Ram", "Kumar", "Sharma", 12, 5, 1990, "Male");
-		NameSuggestion screen = FromMenu.open(R.id.btn_NameSuggestion);
+		NameSuggestion screen = FromMenu.open(R.id.btn_NameSuggestion, NameSuggestion.class);
 		shadowOf(Looper.getMainLooper()).idle();
 
 		NameSuggestionEngine engine = new NameSuggestionEngine("Ram", "Kumar", "Sharma");
@@ -65,8 +65,8 @@ public class NameSuggestionScreenTest {
 		View row = list.getChildAt(1);
 		assertEquals("3", text(row, R.id.tvSugNameNumber));
 		list.performItemClick(row, 1, 1);
-		NameSuggestionProgressBar detail = FromMenu.follow(screen);
-		String page = PredictionScreensTest.page(detail, R.id.webViewNameConclusion);
+		NameSuggestionProgressBar detail = FromMenu.follow(screen, NameSuggestionProgressBar.class);
+		String page = FromMenu.page(detail, R.id.webViewNameConclusion);
 		String comRatio = text(row, R.id.tvCompiPerc);
 		NumPredTexts texts = new NumPredTexts();
 		assertTrue(page.contains(texts.getNameCompatibilityResult(3, 9, 3, "0", "english", calculation, comRatio)

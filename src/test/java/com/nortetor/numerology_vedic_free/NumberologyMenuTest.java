@@ -6,10 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -28,8 +28,9 @@ public class NumberologyMenuTest {
 
 	@Test
 	public void topicsOpenTheConstantsTableAndThePageOfEachTopic() {
-		NumberologyMenu menu = MenuPerson.menu("english");
+		NumberologyMenu menu = FromMenu.menu("english");
 		ListView topics = menu.findViewById(R.id.listView_numConstants);
+		assertFalse(menu.findViewById(R.id.linearLayout_multiwindow).isShown());
 		menu.findViewById(R.id.btnNumConstants).performClick();
 		assertTrue(menu.findViewById(R.id.linearLayout_multiwindow).isShown());
 		assertTrue(topics.isShown());
@@ -44,14 +45,14 @@ public class NumberologyMenuTest {
 			String label = ((TextView) topics.getAdapter().getView(position, null, topics).findViewById(R.id.tv_Name))
 					.getText().toString();
 			topics.performItemClick(null, position, 0);
-			NumberologyResult page = MenuPerson.follow(menu, NumberologyResult.class);
+			NumberologyResult page = FromMenu.follow(menu, NumberologyResult.class);
 			assertEquals(label.trim(), ((TextView) page.findViewById(R.id.tv_heading)).getText().toString().trim());
 		}
 	}
 
 	@Test
 	public void toolsOpenPartnerMatchingLostAndFoundAndTheChart() {
-		NumberologyMenu menu = MenuPerson.menu("english");
+		NumberologyMenu menu = FromMenu.menu("english");
 		View panel = menu.findViewById(R.id.linearLayout_multiwindow);
 		ExpandableListView tools = menu.findViewById(R.id.list_multiWindow);
 		menu.findViewById(R.id.btn_ShowMultiWindow).performClick();
@@ -59,12 +60,17 @@ public class NumberologyMenuTest {
 		assertFalse(menu.findViewById(R.id.listView_numConstants).isShown());
 
 		// Flat position 0 is the "Tools" header; its three children follow.
+		shadowOf(Looper.getMainLooper()).idle();
+		String[] labels = { "Tools", "Partner Matching", "Lost and Found", "Numerological Chart" };
+		for (int position = 0; position < labels.length; position++) {
+			assertEquals(labels[position], ((TextView) tools.getChildAt(position)).getText().toString());
+		}
 		tools.performItemClick(null, 1, 0);
-		MenuPerson.follow(menu, NumberologyMM.class);
+		FromMenu.follow(menu, NumberologyMM.class);
 		tools.performItemClick(null, 2, 0);
-		assertEquals("found", MenuPerson.follow(menu, ShowWRUThinking.class).getIntent().getStringExtra("extra"));
+		assertEquals("found", FromMenu.follow(menu, ShowWRUThinking.class).getIntent().getStringExtra("extra"));
 		tools.performItemClick(null, 3, 0);
-		MenuPerson.follow(menu, NumerologyChart.class);
+		FromMenu.follow(menu, NumerologyChart.class);
 
 		// Topics switches the open panel to its list, Hide closes it, and Back closes it first.
 		menu.findViewById(R.id.btnNumConstants).performClick();
@@ -79,37 +85,17 @@ public class NumberologyMenuTest {
 	}
 
 	@Test
-	public void eachButtonOpensItsScreen() {
-		NumberologyMenu menu = MenuPerson.menu("english");
-		Object[][] buttons = { { R.id.btnNumParticular, UsersNumberologicalConstants.class },
-				{ R.id.btnSunSine, ActivitySunsetPred.class }, { R.id.btnDailyPred, NumerologyPredDaily.class },
-				{ R.id.btnMonthlyPred, NumerologyPredMonthly.class }, { R.id.btnYearlyPred, NumerologyPredYearly.class },
-				{ R.id.btn_NameSuggestion, NameSuggestion.class }, { R.id.btn_num_chart, NumerologyChart.class },
-				{ R.id.btn_num_compat, CompitableWOINumber.class },
-				{ R.id.btn_winning_number, DivinationOfWiningNumber.class },
-				{ R.id.btn_menu_thinking, ShowWRUThinking.class }, { R.id.btn_Home, MainActivity.class },
-				{ R.id.btnhelp, Help.class }, { R.id.btnRating, RateMeActivity.class },
-				{ R.id.btnMobileApps, OurAndroidProduct.class }, { R.id.btn_DesktopApps, DesktopApps.class },
-				{ R.id.btn_WebBasedSoftware, OurWebProduct.class } };
-		for (Object[] button : buttons) {
-			menu.findViewById((Integer) button[0]).performClick();
-			MenuPerson.follow(menu, ((Class<?>) button[1]).asSubclass(Activity.class));
-		}
-		menu.findViewById(R.id.btnUpgrade).performClick();
-		assertEquals("market://details?id=com.nortetor.numerology_vedic",
-				shadowOf(menu).getNextStartedActivity().getDataString());
-	}
-
-	@Test
 	public void offlineOnlyTheListedButtonsWork() {
-		NumberologyMenu menu = MenuPerson.menu("english");
+		NumberologyMenu menu = FromMenu.menu("english");
 		ConnectivityManager connectivity = menu.getSystemService(ConnectivityManager.class);
 		shadowOf(connectivity).setActiveNetworkInfo(null);
 		menu.findViewById(R.id.btnSunSine).performClick();
 		assertEquals(OFFLINE, ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(menu).getNextStartedActivity());
 		menu.findViewById(R.id.btnhelp).performClick();
-		MenuPerson.follow(menu, Help.class);
+		FromMenu.follow(menu, Help.class);
+		menu.findViewById(R.id.btn_Home).performClick();
+		FromMenu.follow(menu, MainActivity.class);
 		menu.findViewById(R.id.btnNumConstants).performClick();
 		assertTrue(menu.findViewById(R.id.listView_numConstants).isShown());
 

@@ -42,7 +42,7 @@ public class PartnerMatchingTest {
 		DbHandlerUserInfo saved = new DbHandlerUserInfo(person);
 		saved.addPerson(new Person("Ram", "Kumar", "Sharma", "Ramu", 5, 11, 1990, "Male"));
 		saved.addPerson(new Person("Sita", "", "Devi", "", 16, 2, 1992, "Female"));
-		NumberologyMM mm = FromMenu.openTool(0);
+		NumberologyMM mm = FromMenu.openTool(0, NumberologyMM.class);
 
 		pick(mm, R.id.buttonOpenMale, "male");
 		pick(mm, R.id.buttonOpenFemale, "female");
@@ -50,9 +50,9 @@ public class PartnerMatchingTest {
 		assertEquals("16", ((EditText) mm.findViewById(R.id.et_dateF)).getText().toString());
 
 		mm.findViewById(R.id.buttonCompute).performClick();
-		ShowMMResult result = FromMenu.follow(mm);
+		ShowMMResult result = FromMenu.follow(mm, ShowMMResult.class);
 		NumberologicalCalculation calculation = new NumberologicalCalculation(person);
-		assertTrue(PredictionScreensTest.page(result, R.id.webViewMM).contains(new NumPredTexts()
+		assertTrue(FromMenu.page(result, R.id.webViewMM).contains(new NumPredTexts()
 				.getMatchingNumerologyResult(calculation.getRootNumber(5), calculation.getRootNumber(16), true, "english")));
 	}
 

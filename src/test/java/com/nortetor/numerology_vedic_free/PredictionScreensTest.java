@@ -1,12 +1,11 @@
 package com.nortetor.numerology_vedic_free;
 
+import static com.nortetor.numerology_vedic_free.FromMenu.page;
+import static com.nortetor.numerology_vedic_free.FromMenu.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.nortetor.database.ClsPerson;
 import com.nortetor.numerology_vedic_free.calculation.NumberologicalCalculation;
@@ -29,14 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 public class PredictionScreensTest {
 	private final NumPredTexts texts = new NumPredTexts();
 
-	static String page(Activity activity, int webView) {
-		return shadowOf((WebView) activity.findViewById(webView)).getLastLoadDataWithBaseURL().data;
-	}
-
-	static String text(Activity activity, int textView) {
-		return ((TextView) activity.findViewById(textView)).getText().toString();
-	}
-
 	/** "dd:mm:yyyy" as yyyymmdd, for comparing dates. */
 	static int key(String date) {
 		String[] part = date.split("[:/]");
@@ -52,7 +43,7 @@ public class PredictionScreensTest {
 	@Test
 	public void dailyShowsTheDaysNumberAndASwipeMovesADay() {
 		ClsPerson person = FromMenu.person("Ram", "Kumar", "Sharma", 12, 5, 1990, "Male");
-		NumerologyPredDaily daily = FromMenu.open(R.id.btnDailyPred);
+		NumerologyPredDaily daily = FromMenu.open(R.id.btnDailyPred, NumerologyPredDaily.class);
 		NumerologyConvert convert = new NumerologyConvert(person);
 		String today = text(daily, R.id.textViewDisplayDate);
 		assertEquals(convert.currentDate(), today);
@@ -85,7 +76,7 @@ public class PredictionScreensTest {
 	public void monthlyShowsTheRunningMonthAndSwipesMoveAMonth() {
 		// Born in December: every other month of a personal year falls in the next calendar year.
 		ClsPerson person = FromMenu.person("Sita", "", "Devi", 12, 12, 1990, "Female");
-		NumerologyPredMonthly monthly = FromMenu.open(R.id.btnMonthlyPred);
+		NumerologyPredMonthly monthly = FromMenu.open(R.id.btnMonthlyPred, NumerologyPredMonthly.class);
 		NumerologyConvert convert = new NumerologyConvert(person);
 		assertHoldsToday(monthly, convert);
 		String start = text(monthly, R.id.textViewDisplayStartDate);
@@ -117,7 +108,7 @@ public class PredictionScreensTest {
 	@Test
 	public void yearlyShowsTheRunningYearAndASwipeMovesAYear() {
 		ClsPerson person = FromMenu.person("Sita", "", "Devi", 12, 12, 1990, "Female");
-		NumerologyPredYearly yearly = FromMenu.open(R.id.btnYearlyPred);
+		NumerologyPredYearly yearly = FromMenu.open(R.id.btnYearlyPred, NumerologyPredYearly.class);
 		NumerologyConvert convert = new NumerologyConvert(person);
 		assertHoldsToday(yearly, convert);
 		int year = key(text(yearly, R.id.textViewDisplayStartDate)) / 10000;

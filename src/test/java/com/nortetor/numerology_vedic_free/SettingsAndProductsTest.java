@@ -1,6 +1,7 @@
 package com.nortetor.numerology_vedic_free;
 
-import static com.nortetor.numerology_vedic_free.StartAndMainScreenTest.follow;
+import static com.nortetor.numerology_vedic_free.FromMenu.follow;
+import static com.nortetor.numerology_vedic_free.FromMenu.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,13 +13,14 @@ import android.graphics.Typeface;
 import android.preference.PreferenceManager;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowTypeface;
 
 /**
@@ -31,14 +33,6 @@ public class SettingsAndProductsTest {
 	/** The family that the app's MONOSPACE typeface was made from (Robolectric's record of it). */
 	private static String monospaceFont() {
 		return ((ShadowTypeface) Shadow.extract(Typeface.MONOSPACE)).getFontDescription().getFamilyName();
-	}
-
-	/** Opens the numerology menu as the app does: a valid person, then Next. */
-	private static NumberologyMenu menu() {
-		MainActivity main = StartAndMainScreenTest.main();
-		StartAndMainScreenTest.enter(main, "Ram", "", "Sharma", "5", "11", "1990");
-		main.findViewById(R.id.btn_next).performClick();
-		return follow(main, NumberologyMenu.class);
 	}
 
 	private static int rows(Activity products) {
@@ -72,28 +66,36 @@ public class SettingsAndProductsTest {
 	}
 
 	@Test
-	public void aDesktopProductsRowOpensItsDescription() {
-		NumberologyMenu menu = menu();
+	public void theMenusProductButtonsOpenTheirScreensAndTheMarketLinks() {
+		NumberologyMenu menu = FromMenu.menu("english");
 		menu.findViewById(R.id.btn_DesktopApps).performClick();
 		DesktopApps desktop = follow(menu, DesktopApps.class);
 		assertEquals(8, rows(desktop));
 		((ListView) desktop.findViewById(R.id.dektopProductListView)).performItemClick(null, 5, 5);
 		DesktopProductDescription description = follow(desktop, DesktopProductDescription.class);
-		assertEquals("E Kundali 4", ((TextView) description.findViewById(R.id.product_name)).getText().toString());
-	}
+		assertEquals("E Kundali 4", text(description, R.id.product_name));
+		assertEquals("Based on Vedic Astrology", text(description, R.id.product_descriptions));
 
-	@Test
-	public void theMenusProductButtonsOpenTheirScreensAndUpgradeOpensTheFullVersion() {
-		NumberologyMenu menu = menu();
 		menu.findViewById(R.id.btnMobileApps).performClick();
 		assertEquals(1, rows(follow(menu, OurAndroidProduct.class)));
 		menu.findViewById(R.id.btn_WebBasedSoftware).performClick();
 		assertEquals(2, rows(follow(menu, OurWebProduct.class)));
+		// Rate now opens this app's market page, Upgrade the full version's.
 		menu.findViewById(R.id.btnRating).performClick();
-		follow(menu, RateMeActivity.class);
-		menu.findViewById(R.id.btnUpgrade).performClick();
-		Intent market = shadowOf(menu).getNextStartedActivity();
+		RateMeActivity rate = follow(menu, RateMeActivity.class);
+		rate.findViewById(R.id.btn_rate_now).performClick();
+		Intent market = shadowOf(rate).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, market.getAction());
-		assertEquals("market://details?id=com.nortetor.numerology_vedic", market.getDataString());
+		assertEquals("market://details?id=com.nortetor.numerology_vedic_free", market.getDataString());
+		menu.findViewById(R.id.btnUpgrade).performClick();
+		assertEquals("market://details?id=com.nortetor.numerology_vedic", shadowOf(menu).getNextStartedActivity().getDataString());
+	}
+
+	@Test
+	public void rateNowToastsWhenNothingHandlesTheMarketLink() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		RateMeActivity activity = Robolectric.buildActivity(RateMeActivity.class).setup().get();
+		activity.findViewById(R.id.btn_rate_now).performClick();
+		assertEquals("Try later...", ShadowToast.getTextOfLatestToast());
 	}
 }

@@ -1,5 +1,7 @@
 package com.nortetor.numerology_vedic_free;
 
+import static com.nortetor.numerology_vedic_free.FromMenu.follow;
+import static com.nortetor.numerology_vedic_free.FromMenu.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,12 +12,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v7.widget.Toolbar;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -23,6 +25,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.nortetor.database.ClsPerson;
+import com.nortetor.database.DbHandlerUserInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,28 +42,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class StartAndMainScreenTest {
 
-	/** Builds the manifest's launcher activity, as the app's start does. */
-	private static Activity launch() throws Exception {
-		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
-		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
-		return Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), launcher)
-				.setup().get();
-	}
-
-	/** Opens the screen that the given activity started last, with the intent it started. */
-	static <T extends Activity> T follow(Activity from, Class<T> expected) {
-		Intent started = shadowOf(from).getNextStartedActivity();
-		assertEquals(expected.getName(), started.getComponent().getClassName());
-		return Robolectric.buildActivity(expected, started).setup().get();
-	}
-
 	static MainActivity main() {
 		return Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 
 	/** Types a person into MainActivity's fields. */
-	static void enter(Activity main, String first, String middle, String last, String day, String month, String year) {
+	private static void enter(Activity main, String first, String middle, String last, String day, String month, String year) {
 		((EditText) main.findViewById(R.id.et_firstName)).setText(first);
 		((EditText) main.findViewById(R.id.et_middleName)).setText(middle);
 		((EditText) main.findViewById(R.id.et_lastName)).setText(last);
@@ -69,13 +56,9 @@ public class StartAndMainScreenTest {
 		((EditText) main.findViewById(R.id.et_year)).setText(year);
 	}
 
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
-
 	@Test
 	public void termsMustBeAcceptedOnceThenTheAppStartsOnMainActivity() throws Exception {
-		Activity register = launch();
+		Activity register = StartApp.launch();
 		assertTrue(register instanceof RegisterUser);
 
 		// The two spans of the terms line open the disclaimer and the policy.
@@ -96,7 +79,7 @@ public class StartAndMainScreenTest {
 		follow(register, MainActivity.class);
 		assertTrue(register.isFinishing());
 
-		Activity next = launch();
+		Activity next = StartApp.launch();
 		assertTrue(next.isFinishing());
 		follow(next, MainActivity.class);
 	}
@@ -125,7 +108,7 @@ public class StartAndMainScreenTest {
 	}
 
 	@Test
-	public void aSavedPersonIsOpenedBackIntoTheFields() {
+	public void savedPeopleAreOpenedBackIntoTheFieldsAndDeleted() {
 		MainActivity main = main();
 		enter(main, "Mary Ann", "", "Lee", "14", "2", "1992");
 		main.findViewById(R.id.btn_save).performClick();
@@ -141,6 +124,7 @@ public class StartAndMainScreenTest {
 		ListView list = (ListView) saved.findViewById(R.id.list_saved_person);
 		assertEquals("MaryAnn Lee  (14/2/1992)", list.getAdapter().getItem(0));
 		list.performItemClick(null, 0, 0);
+		assertTrue(saved.isFinishing());
 		shadowOf(main).receiveResult(open, shadowOf(saved).getResultCode(), shadowOf(saved).getResultIntent());
 
 		assertEquals("MaryAnn", text(main, R.id.et_firstName));
@@ -149,9 +133,19 @@ public class StartAndMainScreenTest {
 		// "Female" is not "male", so the female button is checked again.
 		assertTrue(((RadioButton) main.findViewById(R.id.radio_female)).isChecked());
 
+		// Delete removes the tapped person from the store and the list, and stays open until none is left.
 		main.findViewById(R.id.btn_delete).performClick();
 		DeleteUserInformation delete = follow(main, DeleteUserInformation.class);
-		assertEquals(2, ((ListView) delete.findViewById(R.id.list_saved_person)).getAdapter().getCount());
+		list = (ListView) delete.findViewById(R.id.list_saved_person);
+		assertEquals("Ram Sharma  (5/11/1990)", list.getAdapter().getItem(1));
+		list.performItemClick(null, 1, 1);
+		DbHandlerUserInfo store = new DbHandlerUserInfo(main);
+		assertEquals(1, store.getAllPerson().size());
+		assertEquals("MaryAnn", store.getAllPerson().get(0).get_name_first());
+		assertEquals(1, list.getAdapter().getCount());
+		assertFalse(delete.isFinishing());
+		list.performItemClick(null, 0, 0);
+		assertEquals(View.VISIBLE, delete.findViewById(R.id.tv_no_saved_person).getVisibility());
 	}
 
 	@Test

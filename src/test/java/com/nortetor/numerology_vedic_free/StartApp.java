@@ -31,13 +31,18 @@ import java.io.PrintWriter;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
-	@Test
-	public void start() throws Exception {
+	/** Builds the manifest's launcher activity, as the app's start does. */
+	static Activity launch() throws Exception {
 		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
 		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
-		Activity activity = Robolectric.buildActivity(
-				Class.forName(info.activityInfo.name).asSubclass(Activity.class), launcher).setup().get();
+		return Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), launcher)
+				.setup().get();
+	}
+
+	@Test
+	public void start() throws Exception {
+		Activity activity = launch();
 		shadowOf(Looper.getMainLooper()).idle();
 
 		View screen = activity.getWindow().getDecorView();

@@ -19,7 +19,7 @@ public class ThinkingScreenTest {
 	private final NumPredTexts texts = new NumPredTexts();
 
 	private static boolean showsTheTextOfANumber(Activity screen, IntFunction<String> text) {
-		String page = PredictionScreensTest.page(screen, R.id.webViewWRUT);
+		String page = FromMenu.page(screen, R.id.webViewWRUT);
 		for (int number = 3; number <= 84; number++) {
 			if (page.contains(text.apply(number))) {
 				return true;
@@ -31,12 +31,12 @@ public class ThinkingScreenTest {
 	@Test
 	public void thinkingFromItsButtonAndLostAndFoundFromTheTools() {
 		FromMenu.person("Sita", "", "Devi", 16, 2, 1992, "Female");
-		ShowWRUThinking thinking = FromMenu.open(R.id.btn_menu_thinking);
-		assertEquals("What are you thinking...", PredictionScreensTest.text(thinking, R.id.textViewHeader));
+		ShowWRUThinking thinking = FromMenu.open(R.id.btn_menu_thinking, ShowWRUThinking.class);
+		assertEquals("What are you thinking...", FromMenu.text(thinking, R.id.textViewHeader));
 		assertTrue(showsTheTextOfANumber(thinking, n -> texts.getWRYThinkingText(n, false, "english")));
 
-		ShowWRUThinking lost = FromMenu.openTool(1);
-		assertEquals("Lost and Found", PredictionScreensTest.text(lost, R.id.textViewHeader));
+		ShowWRUThinking lost = FromMenu.openTool(1, ShowWRUThinking.class);
+		assertEquals("Lost and Found", FromMenu.text(lost, R.id.textViewHeader));
 		assertTrue(showsTheTextOfANumber(lost, n -> texts.whereSomethingLost(n, "english", true)));
 		lost.findViewById(R.id.imgBtnClose).performClick();
 		assertTrue(lost.isFinishing());

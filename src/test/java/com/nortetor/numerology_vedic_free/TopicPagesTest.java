@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.nortetor.database.ClsPerson;
 import com.nortetor.numerology_vedic_free.calculation.NumberologicalCalculation;
@@ -30,27 +27,20 @@ public class TopicPagesTest {
 	private static NumberologyResult topic(NumberologyMenu menu, int position) {
 		menu.findViewById(R.id.btnNumConstants).performClick();
 		menu.<ListView>findViewById(R.id.listView_numConstants).performItemClick(null, position, 0);
-		return MenuPerson.follow(menu, NumberologyResult.class);
+		return FromMenu.follow(menu, NumberologyResult.class);
 	}
 
 	private static String page(Activity page) {
-		return MenuPerson.page(page, R.id.webViewResult);
+		return FromMenu.page(page, R.id.webViewResult);
 	}
 
 	private static String heading(Activity page) {
-		return ((TextView) page.findViewById(R.id.tv_heading)).getText().toString().trim();
-	}
-
-	/** A finger moved from (fromX, 300) to (toX, 320) on the page. */
-	private static void swipe(Activity page, float fromX, float toX) {
-		View web = page.findViewById(R.id.webViewResult);
-		web.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, fromX, 300, 0));
-		web.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, toX, 320, 0));
+		return FromMenu.text(page, R.id.tv_heading).trim();
 	}
 
 	@Test
 	public void pagesShowTheCalculationAndTextsAndStepWithinTheirEnds() {
-		NumberologyMenu menu = MenuPerson.menu("english");
+		NumberologyMenu menu = FromMenu.menu("english");
 		NumberologyResult result = topic(menu, 1);
 		String root = page(result);
 		assertEquals("Root Number", heading(result));
@@ -67,10 +57,10 @@ public class TopicPagesTest {
 		assertTrue(destiny, destiny.contains("Destiny number is <b>2+1+1+1+1+9+9+1=25=7.</b>")
 				&& destiny.contains(texts.nLABhagyankPred(7, true, "english"))
 				&& destiny.contains(texts.nLAPrecaution(3, "english")));
-		swipe(result, 300, 200);
+		FromMenu.swipe(result.findViewById(R.id.webViewResult), -100);
 		assertTrue(page(result).contains("BirthDay Number is: <b>21.</b>")
 				&& page(result).contains(texts.nLAJanmankPred(21, true, "english")));
-		swipe(result, 200, 300);
+		FromMenu.swipe(result.findViewById(R.id.webViewResult), 100);
 		assertEquals(destiny, page(result));
 
 		// The gems page names the particulars' gem of root 3; the mantra pages give its mantras.
@@ -84,15 +74,8 @@ public class TopicPagesTest {
 		String last = page(yantra);
 		assertTrue(last.contains("yantra/NUMYC3.jpg") && last.contains(texts.nLAYantra(3, "english")));
 		yantra.findViewById(R.id.buttonNext).performClick();
-		swipe(yantra, 300, 200);
+		FromMenu.swipe(yantra.findViewById(R.id.webViewResult), -100);
 		assertEquals("Yantra", heading(yantra));
 		assertEquals(last, page(yantra));
-	}
-
-	@Test
-	public void hindiRootPageAddsTheEffectOfTheNumber() {
-		NumberologyResult result = topic(MenuPerson.menu("hindi"), 1);
-		assertEquals("मूलांक", heading(result));
-		assertTrue(page(result).contains(texts.nLAEffectofNumber(3, true) + texts.nLAGeneralPred(3, true, "hindi")));
 	}
 }

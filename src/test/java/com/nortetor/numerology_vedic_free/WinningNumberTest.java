@@ -8,32 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.net.Uri;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.nortetor.numerology_vedic_free.constants.NumPredTexts;
-import com.sun.net.httpserver.HttpServer;
-
-import org.json.JSONArray;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.net.InetSocketAddress;
-import java.net.URL;
-import java.nio.file.Files;
 import java.time.Duration;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class WinningNumberTest {
@@ -57,7 +46,7 @@ public class WinningNumberTest {
 	@Test
 	public void singleAndDoubleDigitWeeksSpinTheWheelAndGiveTheBottomRowsText() {
 		FromMenu.person("Ram", "Kumar", "Sharma", 12, 5, 1990, "Male");
-		DivinationOfWiningNumber screen = FromMenu.open(R.id.btn_winning_number);
+		DivinationOfWiningNumber screen = FromMenu.open(R.id.btn_winning_number, DivinationOfWiningNumber.class);
 		NumPredTexts texts = new NumPredTexts();
 
 		// Each cell is the step from its left to its right neighbour, 9 added when it falls.
@@ -70,7 +59,7 @@ public class WinningNumberTest {
 		assertEquals("0 8 2 5", row(screen, R.id.linear_layout_Four));
 		assertEquals("8 3 3", row(screen, R.id.linear_layout_Three));
 		assertEquals(texts.getWinningNumberPred(new int[] { 8, 3, 3 }, "english"),
-				PredictionScreensTest.text(screen, R.id.textViewShowCompute));
+				FromMenu.text(screen, R.id.textViewShowCompute));
 
 		// Double digits add 90: 12 45 33 78 90 21 56 -> 33 78 45 12 21 35 -> ... -> 78 42 53.
 		screen.findViewById(R.id.radio_doubleDigit).performClick();
@@ -80,7 +69,7 @@ public class WinningNumberTest {
 		assertEquals("12 0 42 5", row(screen, R.id.linear_layout_Four));
 		assertEquals("78 42 53", row(screen, R.id.linear_layout_Three));
 		assertEquals(texts.getWinningNumberPred(new int[] { 78, 42, 53 }, "english"),
-				PredictionScreensTest.text(screen, R.id.textViewShowCompute));
+				FromMenu.text(screen, R.id.textViewShowCompute));
 
 		// The wheel spins itself shut.
 		DialogForDivinationOfWinningNumber wheel = Robolectric.buildActivity(DialogForDivinationOfWinningNumber.class)
@@ -110,31 +99,14 @@ public class WinningNumberTest {
 	@Test
 	public void theHouseAdFeedShowsEntry2InADialogThatOpensItsLink() throws Exception {
 		FromMenu.person("Ram", "Kumar", "Sharma", 12, 5, 1990, "Male");
-		File feed = new File("stubs/adsfeed");
-		URL url = new URL(RuntimeEnvironment.getApplication().getString(R.string.ads_url));
-		HttpServer server = HttpServer.create(new InetSocketAddress(url.getHost(), url.getPort()), 0);
-		server.createContext("/", exchange -> {
-			byte[] body = Files.readAllBytes(new File(feed, exchange.getRequestURI().getPath()).toPath());
-			exchange.sendResponseHeaders(200, body.length);
-			exchange.getResponseBody().write(body);
-			exchange.close();
-		});
-		server.start();
-		try {
+		try (FeedServer feed = new FeedServer()) {
 			DivinationOfWiningNumber screen = Robolectric.buildActivity(DivinationOfWiningNumber.class).setup().get();
-			CountDownLatch fetched = new CountDownLatch(1);
-			AsyncTask.SERIAL_EXECUTOR.execute(fetched::countDown);
-			assertTrue(fetched.await(20, TimeUnit.SECONDS));
-			shadowOf(Looper.getMainLooper()).idle();
+			FeedServer.awaitFetch();
 
 			Dialog dialog = ShadowDialog.getLatestDialog();
 			assertTrue(dialog.isShowing());
 			dialog.findViewById(R.id.adsInterstitial).performClick();
-			String link = new JSONArray(new String(Files.readAllBytes(new File(feed, "ads.json").toPath())))
-					.getJSONObject(2).getString("link");
-			assertEquals(Uri.parse(link), shadowOf(screen).getNextStartedActivity().getData());
-		} finally {
-			server.stop(0);
+			assertEquals(Uri.parse(FeedServer.link(2)), shadowOf(screen).getNextStartedActivity().getData());
 		}
 	}
 }

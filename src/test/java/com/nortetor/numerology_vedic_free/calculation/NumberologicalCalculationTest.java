@@ -5,36 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.nortetor.database.ClsPerson;
+import com.nortetor.numerology_vedic_free.FromMenu;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NumberologicalCalculationTest {
-
-	/** The person as MainActivity's setInitialValues puts it on the application. */
-	static ClsPerson person(int method, int day, int month, int year) {
-		ClsPerson person = (ClsPerson) RuntimeEnvironment.getApplication();
-		person.setGender("Male");
-		person.setNameFirst("Ram");
-		person.setNameMiddle("Kumar");
-		person.setNameLast("Sharma");
-		person.setNickName("Ramu");
-		person.setDobDate(day);
-		person.setDobMonth(month);
-		person.setDobYear(year);
-		person.setSelectedMethod(method);
-		person.setAppLanguage("english");
-		return person;
-	}
 
 	@Test
 	public void numbersOfOnePersonUnderBothMethods() {
 		// RAMKUMARSHARMA. Chaldean: R2 A1 M4 K2 U6 M4 A1 R2 S3 H5 A1 R2 M4 A1 = 38 -> 2, vowels
 		// A U A A A = 10 -> 1, the rest 28 -> 1; 7, 8 and 9 never occur.
-		ClsPerson person = person(0, 12, 5, 1990);
+		ClsPerson person = FromMenu.person("Ram", "Kumar", "Sharma", 12, 5, 1990, "Male");
 		NumberologicalCalculation calculation = new NumberologicalCalculation(person);
 		assertEquals("Chaldean", person.getSelectedMethodName());
 		assertEquals(3, calculation.getRootNumber(person.getDobDate()));
@@ -58,14 +42,16 @@ public class NumberologicalCalculationTest {
 	public void hiddenPassionIsTheValueMostOftenInTheName() {
 		// Pythagorean values of RAMKUMARSHARMA hold 1 five times (four A, one S), 9 and 4 three
 		// times each; the first value, 9, must not cut the count short.
-		ClsPerson person = person(1, 12, 5, 1990);
+		ClsPerson person = FromMenu.person("Ram", "Kumar", "Sharma", 12, 5, 1990, "Male");
+		person.setSelectedMethod(1);
 		NumberologicalCalculation calculation = new NumberologicalCalculation(person);
 		assertEquals(1, calculation.getHiddenPassionNumber(1, person.getFullName()));
 	}
 
 	@Test
 	public void friendEnemyAndNeutralNumbersFollowThePlanets() {
-		NumberologicalCalculation calculation = new NumberologicalCalculation(person(0, 12, 5, 1990));
+		NumberologicalCalculation calculation = new NumberologicalCalculation(
+				FromMenu.person("Ram", "Kumar", "Sharma", 12, 5, 1990, "Male"));
 		// 1 Sun: friends Moon 2, Jupiter 3, Mars 9; neutral Mercury 5; enemies Rahu 4, Venus 6,
 		// Saturn 8.
 		assertTrue(calculation.isFriendNumber(1, 9));

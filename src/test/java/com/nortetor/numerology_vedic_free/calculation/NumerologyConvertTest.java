@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.nortetor.database.ClsPerson;
+import com.nortetor.numerology_vedic_free.FromMenu;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NumerologyConvertTest {
 
 	// Born Saturday 12/05/1990: weekday number 8, digits 1+2+0+5+1+9+9+0 = 27 -> 9.
-	private final ClsPerson person = NumberologicalCalculationTest.person(0, 12, 5, 1990);
+	private final ClsPerson person = FromMenu.person("Ram", "Kumar", "Sharma", 12, 5, 1990, "Male");
 	private final NumerologyConvert convert = new NumerologyConvert(person);
 
 	@Test

@@ -42,10 +42,10 @@ public class NumberologyResult extends Activity implements View.OnTouchListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_numberology_result);
 		// The page index arrives as an int under "extra" and must be 0..21, the size of the page
-		// title arrays in doPredictionWithImages. The root-number tool button puts a String under
-		// this key. Bundle.getInt returns the default for a value of another type, so that intent
-		// opens page 0, which is the root-number page.
+		// title arrays in doPredictionWithImages. The constants table and the root-number tool
+		// button put a String key under it instead, which setResult draws as one of its nine pages.
 		extra = getIntent().getIntExtra("extra", 0);
+		String key = getIntent().getStringExtra("extra");
 		// init must run before everything else. It creates clsPerson, calculation, preferences,
 		// tv_heading and webViewResult, which setProp and doPredictionWithImages use, and it
 		// attaches the Prev/Next and swipe handlers.
@@ -53,11 +53,15 @@ public class NumberologyResult extends Activity implements View.OnTouchListener{
 		setProp();
 	
 		navigatonButtonTools();
-		doPredictionWithImages(extra);
 		// pageNumber must match the page just drawn, because Prev, Next and swipes step from it.
-		// doPredictionWithImages does not read pageNumber, so assigning it after the call is
-		// harmless.
-		pageNumber = extra;
+		// setResult sets it itself. doPredictionWithImages does not read pageNumber, so assigning
+		// it after the call is harmless.
+		if(key != null)
+			setResult(key);
+		else {
+			doPredictionWithImages(extra);
+			pageNumber = extra;
+		}
 		myAd();
 	}
 
@@ -250,8 +254,7 @@ public class NumberologyResult extends Activity implements View.OnTouchListener{
 				case R.id.btnTools_l5_root_number:
 					intent = new Intent(getApplicationContext(),
 							NumberologyResult.class);
-					// The page index is read with getIntExtra, so this String value resolves to
-					// the default, page 0, which is the root page.
+					// A String key opens setResult's root page.
 					intent.putExtra("extra", "rootNumber");
 					break;
 				case R.id.btnTools_l6_mm:

@@ -461,6 +461,7 @@ public class UsersNumberologicalConstants extends Activity implements OnClickLis
 					// The view id equals the row index, 0 to 10, and onClick switches on these
 					// small integers. Reordering rows changes which detail screen a cell opens.
 					textView.setId(i);
+					textView.setOnClickListener(this);
 					switch(i)	{
 					case 0:
 						// The birth date is displayed in day/month/year order.
@@ -494,6 +495,7 @@ public class UsersNumberologicalConstants extends Activity implements OnClickLis
 					case 8:
 						textView.setText(": "+calculation.getPersonalityNumber(selectedMethod, clsPerson.getFullName()));
 						textView.setId(i);
+						textView.setOnClickListener(this);
 						break;
 					case 9:
 						textView.setText(": "+calculation.getKarmicDebtNumber(selectedMethod, clsPerson.getFullName()));

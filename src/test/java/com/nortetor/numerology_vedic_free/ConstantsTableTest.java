@@ -1,9 +1,12 @@
 package com.nortetor.numerology_vedic_free;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TableLayout;
@@ -14,8 +17,11 @@ import com.nortetor.database.ClsPerson;
 import com.nortetor.numerology_vedic_free.calculation.NumberologicalCalculation;
 import com.nortetor.numerology_vedic_free.constants.NumConstants;
 
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** UsersNumberologicalConstants for Ram Kumar Sharma ("Ramu"), born 21/11/1991, Chaldean. */
@@ -59,10 +65,39 @@ public class ConstantsTableTest {
 			table.findViewById((Integer) tool[0]).performClick();
 			FromMenu.follow(table, ((Class<?>) tool[1]).asSubclass(Activity.class));
 		}
-		// The root number tool sends a name, not a page index: the page shown is the first, the root's.
+		// The root number tool sends the root's key: setResult's first page.
 		table.findViewById(R.id.btnTools_l5_root_number).performClick();
-		NumberologyResult root = FromMenu.follow(table, NumberologyResult.class);
-		assertEquals("Root Number", ((TextView) root.findViewById(R.id.tv_heading)).getText().toString());
+		String root = FromMenu.page(FromMenu.follow(table, NumberologyResult.class), R.id.webViewResult);
+		assertTrue(root.contains("Page No. 1/9") && root.contains("Root Number is <b>2+1=3."));
+	}
+
+	@Test
+	public void aTappedValueOpensThatNumbersPage() {
+		NumberologyMenu menu = FromMenu.menu("english");
+		menu.findViewById(R.id.btnNumConstants).performClick();
+		menu.<ListView>findViewById(R.id.listView_numConstants).performItemClick(null, 0, 0);
+		UsersNumberologicalConstants table = FromMenu.follow(menu, UsersNumberologicalConstants.class);
+		TableLayout rows = (TableLayout) table.findViewById(R.id.table_num_constants);
+		// What stands before the number on each page, root to hidden passion.
+		String[] before = { "=", "=", "=", "=", "is <b>", "=", "=", "Karmic Debt Number ", "=" };
+		for (int row = 0; row < 11; row++) {
+			((TableRow) rows.getChildAt(row)).getChildAt(1).performClick();
+			Intent opened = shadowOf(table).getNextStartedActivity();
+			if (row < 2) {
+				assertNull(opened);
+				continue;
+			}
+			NumberologyResult result = Robolectric.buildActivity(NumberologyResult.class, opened).setup().get();
+			String page = FromMenu.page(result, R.id.webViewResult);
+			String value = cell(table, row, 1).substring(2);
+			assertTrue(page, page.contains("Page No. " + (row - 1) + "/9"));
+			assertTrue(page, Pattern.compile(Pattern.quote(before[row - 2] + value) + "\\D").matcher(page).find());
+			result.findViewById(R.id.buttonNext).performClick();
+			// Next steps on from the page drawn, to the topic page that follows its index.
+			NumberologyResult next = Robolectric.buildActivity(NumberologyResult.class,
+					new Intent(opened).putExtra("extra", row - 1)).setup().get();
+			assertEquals(FromMenu.text(next, R.id.tv_heading), FromMenu.text(result, R.id.tv_heading));
+		}
 	}
 
 	@Test

@@ -112,10 +112,10 @@ public class TypefaceSettings extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				// With 26 entries, the wrap check is index >= 25. For example, pressing Change at
-				// index 24 gives 25, which resets index to 0.
+				// With 26 entries, the wrap check is index >= 26. For example, pressing Change at
+				// index 25, the last font, gives 26, which resets index to 0.
 				index = index + 1;
-				if (index >= path.length - 1) {
+				if (index >= path.length) {
 					index = 0;
 				}
 				// setSelection can also fire onItemSelected, which sets the same typeface and

@@ -44,7 +44,14 @@ public class SettingsAndProductsTest {
 		MainActivity main = StartAndMainScreenTest.main();
 		main.findViewById(R.id.btn_settings).performClick();
 		TypefaceSettings settings = follow(main, TypefaceSettings.class);
-		((Spinner) settings.findViewById(R.id.spinner_typeface)).setSelection(3);
+		// Change reaches the last font, then wraps to the first.
+		Spinner typefaces = (Spinner) settings.findViewById(R.id.spinner_typeface);
+		typefaces.setSelection(24);
+		settings.findViewById(R.id.buttonChange).performClick();
+		assertEquals("Bleeding Cowboys", typefaces.getSelectedItem());
+		settings.findViewById(R.id.buttonChange).performClick();
+		assertEquals("Carlito Regular", typefaces.getSelectedItem());
+		typefaces.setSelection(3);
 		((Spinner) settings.findViewById(R.id.spinner_language)).setSelection(1);
 		settings.findViewById(R.id.btn_save).performClick();
 

@@ -397,11 +397,11 @@ public class NumberologicalCalculation {
      * 123 and then 6. Otherwise the letter values for MeID are summed.
      */
     public final int getNameNumber(int MeID, String fullName, int reduceNumberTo) {
-        int strP = 0;
+        long strP = 0;
         fullName = fullName.toUpperCase(Locale.US).replace(" ", "");
         try {
 
-            strP = Integer.parseInt(fullName);
+            strP = Long.parseLong(fullName);
 
         } catch (NumberFormatException e) {
             for (int lngi = 0; lngi < fullName.length(); lngi++) {

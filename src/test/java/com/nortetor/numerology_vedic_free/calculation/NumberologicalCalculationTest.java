@@ -36,6 +36,8 @@ public class NumberologicalCalculationTest {
 		assertEquals(7, calculation.getHertDesireNumber(person.getSelectedMethod(), person.getFullName()));
 		assertEquals(5, calculation.getPersonalityNumber(person.getSelectedMethod(), person.getFullName()));
 		assertEquals("5, 6, 7", calculation.getKarmicDebtNumber(person.getSelectedMethod(), person.getFullName()));
+		// A value of digits alone is reduced itself, however long: 9876543210 = 45 -> 9.
+		assertEquals(9, calculation.getNameNumber(person.getSelectedMethod(), "98765 43210", 1));
 	}
 
 	@Test

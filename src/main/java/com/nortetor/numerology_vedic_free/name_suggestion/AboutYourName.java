@@ -108,11 +108,11 @@ public class AboutYourName
 				else
 				{
 					set.add(sName.concat("Y"));
-					set.add(sName.substring(0, sName.length()-2).concat("II"));
-					set.add(sName.substring(0, sName.length()-2).concat("IE"));
-					set.add(sName.substring(0, sName.length()-2).concat("EI"));
-					set.add(sName.substring(0, sName.length()-2).concat("IY"));
-					set.add(sName.substring(0, sName.length()-2).concat("EY"));
+					set.add(sName.substring(0, sName.length()-1).concat("II"));
+					set.add(sName.substring(0, sName.length()-1).concat("IE"));
+					set.add(sName.substring(0, sName.length()-1).concat("EI"));
+					set.add(sName.substring(0, sName.length()-1).concat("IY"));
+					set.add(sName.substring(0, sName.length()-1).concat("EY"));
 				}
 			}
 			else if(sName.endsWith("I"))

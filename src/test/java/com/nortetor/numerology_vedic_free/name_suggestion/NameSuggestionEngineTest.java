@@ -16,6 +16,9 @@ public class NameSuggestionEngineTest {
 		assertEquals(Arrays.asList("RAAM", "RAMM", "RAMN"), engine.getFirstNameSuggestion());
 		assertEquals(Arrays.asList("KUMAAR"), engine.getMiddleNameSuggestion());
 		assertEquals(Arrays.asList("Ram Kumar SHARMAA"), engine.getSurNameSuggestion());
+		// A single final E alone is respelled.
+		assertEquals(Arrays.asList("Ravi Anand PANDEI", "Ravi Anand PANDEY", "Ravi Anand PANDIE", "Ravi Anand PANDII",
+				"Ravi Anand PANDIY"), new NameSuggestionEngine("Ravi", "Anand", "Pande").getSurNameSuggestion());
 	}
 
 	@Test

@@ -53,14 +53,16 @@ public class NumPredTextsTest {
 
 	@Test
 	public void chartGivesTheParagraphsOfExactlyThePatternsOfTheDate() throws Exception {
-		// 11/11/1988 gives 111188: 1 four times, 8 twice, and 4-5-6, 3-6-9 and 3-5-7 all missing.
+		// The chart's grid is 3 1 9 / 6 7 5 / 2 8 4. 11/11/1988 gives 111188: 1 four times, 8
+		// twice, and the lines 6-7-5, 3-6-2, 9-5-4, 3-7-4 and 9-7-2 all missing.
 		String result = calculation(11, 11, 1988, "male", "english").numericalConjResults("11", "11", "1988");
-		assertEquals(chart("111188", "english", true, 24, 10, 14, 16, 17), result);
+		assertEquals(chart("111188", "english", true, 24, 10, 12, 14, 15, 16, 17), result);
 		assertTrue(result, result.contains("1 appears 4 times: he ") && result.contains("8 appears 2 times"));
+		assertTrue(result, result.contains("None of 3, 6 and 2: "));
 
-		// 20/05/1955 gives 2555 once the zero goes: 5 three times, and 7-8-9, 1-4-7 and 3-6-9 missing.
+		// 20/05/1955 gives 2555 once the zero goes: 5 three times, and 3-1-9, 1-7-8 and 3-7-4 missing.
 		result = calculation(20, 5, 1955, "female", "Hindi").numericalConjResults("20", "05", "1955");
-		assertEquals(chart("2555", "Hindi", false, 21, 11, 12, 14), result);
+		assertEquals(chart("2555", "Hindi", false, 21, 9, 13, 15), result);
 		assertTrue(result, result.contains("5 अंक 3 बार है: वह बेचैन और साहसी होती है"));
 		assertFalse(result, result.replaceAll("</?p>", "").matches("(?s).*[A-Za-z].*"));
 	}

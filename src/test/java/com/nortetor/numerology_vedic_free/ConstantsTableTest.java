@@ -37,14 +37,19 @@ public class ConstantsTableTest {
 		return ((TextView) table.findViewById(R.id.tv_constants_heading)).getText().toString();
 	}
 
-	@Test
-	public void constantsTopicShowsThePersonsNumbersAndItsToolBarOpensItsScreens() {
+	/** The menu's Topics → Constants, in English. */
+	private static UsersNumberologicalConstants constants() {
 		NumberologyMenu menu = FromMenu.menu("english");
 		menu.findViewById(R.id.btnNumConstants).performClick();
 		menu.<ListView>findViewById(R.id.listView_numConstants).performItemClick(null, 0, 0);
-		UsersNumberologicalConstants table = FromMenu.follow(menu, UsersNumberologicalConstants.class);
+		return FromMenu.follow(menu, UsersNumberologicalConstants.class);
+	}
 
-		ClsPerson person = (ClsPerson) menu.getApplication();
+	@Test
+	public void constantsTopicShowsThePersonsNumbersAndItsToolBarOpensItsScreens() {
+		UsersNumberologicalConstants table = constants();
+
+		ClsPerson person = (ClsPerson) table.getApplication();
 		int hidden = new NumberologicalCalculation(person).getHiddenPassionNumber(0, "Ram Kumar Sharma");
 		// 21 Nov 1991 was a Thursday; 2+1 = 3; 2+1+1+1+1+9+9+1 = 25 -> 7; RAMU = 2+1+4+6 = 13 -> 4.
 		// RAMKUMARSHARMA: 38 -> 2, vowels 10 -> 1, the rest 28 -> 1, never 7, 8 or 9.
@@ -73,10 +78,7 @@ public class ConstantsTableTest {
 
 	@Test
 	public void aTappedValueOpensThatNumbersPage() {
-		NumberologyMenu menu = FromMenu.menu("english");
-		menu.findViewById(R.id.btnNumConstants).performClick();
-		menu.<ListView>findViewById(R.id.listView_numConstants).performItemClick(null, 0, 0);
-		UsersNumberologicalConstants table = FromMenu.follow(menu, UsersNumberologicalConstants.class);
+		UsersNumberologicalConstants table = constants();
 		TableLayout rows = (TableLayout) table.findViewById(R.id.table_num_constants);
 		// What stands before the number on each page, root to hidden passion.
 		String[] before = { "=", "=", "=", "=", "is <b>", "=", "=", "Karmic Debt Number ", "=" };

@@ -596,8 +596,9 @@ public class NumPredTexts {
 
 	// The patterns of numericalConjResult1 to 25 in the birth date's digits (day, month and
 	// two-digit year, zeros dropped): 1 to 8 hold a complete line of the chart's 3x3 grid
-	// (3-1-9 / 6-7-5 / 2-8-4: its rows, columns and diagonals), in the order of LINES; 9 to 16 find the same lines wholly missing, in the same order; 17 to 25 find
-	// the digit 1 to 9 more than once ({n} is its count).
+	// (3-1-9 / 6-7-5 / 2-8-4: its rows, columns and diagonals), in the order of LINES; 9 to 16
+	// find the same lines wholly missing, in the same order; 17 to 25 find the digit 1 to 9 more
+	// than once ({n} is its count).
 	private static final String[] LINES = { "319", "675", "284", "362", "178", "954", "374", "972" };
 	private static final String[][] CHART = {
 			{ "Line of thought (3-1-9): with 3, 1 and 9 in {his} date, {he} plans well and thinks clearly before acting.",

@@ -38,7 +38,7 @@ public class DBOtherImportantInfo extends SQLiteOpenHelper {
 		super(context, DATABASE_NAME, null, VERSION_CODE);
 		// The flag defaults to true, so createTable runs on the first construction and again only
 		// if the preferences are cleared. CREATE TABLE IF NOT EXISTS makes a repeat run harmless.
-		prefs = context.getSharedPreferences("DATA", Context.MODE_WORLD_READABLE);
+		prefs = context.getSharedPreferences("DATA", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		// the shared database may already exist, so the table is created explicitly once
 		if(prefs.getBoolean("DBOtherImportantInfo", true)){
@@ -95,6 +95,7 @@ public class DBOtherImportantInfo extends SQLiteOpenHelper {
 					, cursor.getString(1)+"", cursor.getString(2)+"");
 			Log.d(TAG, particulars.getParticularName() + " " + particulars.getParticularValue() + " " + particulars.getParticularForWhom());
 		}
+		cursor.close();
 		return particulars;
 	}
 
@@ -182,6 +183,7 @@ public class DBOtherImportantInfo extends SQLiteOpenHelper {
 				contactList.add(particulars);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return contactList;
 	}
 	/**
@@ -202,6 +204,7 @@ public class DBOtherImportantInfo extends SQLiteOpenHelper {
 				contactList.add(particulars);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return contactList;
 	}
 }

@@ -126,6 +126,7 @@ public class DbHandlerUserInfo extends SQLiteOpenHelper {
 				, cursor.getInt(5)
 				, cursor.getInt(6)
 				, cursor.getString(8));
+		cursor.close();
 		return person;
 	}
 
@@ -152,6 +153,7 @@ public class DbHandlerUserInfo extends SQLiteOpenHelper {
 				contactList.add(person);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return contactList;
 	}

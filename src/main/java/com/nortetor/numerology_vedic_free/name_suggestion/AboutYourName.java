@@ -450,7 +450,7 @@ public class AboutYourName
 			}
 			else if(sName.endsWith("AAH"))
 			{
-				set.add(sName.substring(0, sName.length()-3).concat("AG"));
+				set.add(sName.substring(0, sName.length()-3).concat("AH"));
 				set.add(sName.concat("H"));
 			}			
 			else if(sName.endsWith("AH"))
@@ -630,9 +630,9 @@ public class AboutYourName
 			}			
 			else if(sName.endsWith("IL"))
 			{
-				set.add(sName.substring(0, sName.length()-3).concat("EEL"));
-				set.add(sName.substring(0, sName.length()-3).concat("EL"));
-				set.add(sName.substring(0, sName.length()-3).concat("IIL"));
+				set.add(sName.substring(0, sName.length()-2).concat("EEL"));
+				set.add(sName.substring(0, sName.length()-2).concat("EL"));
+				set.add(sName.substring(0, sName.length()-2).concat("IIL"));
 				set.add(sName.concat("L"));
 			}			
 			else if(sName.endsWith("OOL"))
@@ -786,7 +786,7 @@ public class AboutYourName
 			}
 			else if(sName.endsWith("ON"))
 			{
-				set.add(sName.substring(0, sName.length()-2).concat("ON"));
+				set.add(sName.substring(0, sName.length()-2).concat("OON"));
 				set.add(sName.substring(0, sName.length()-2).concat("OUN"));
 				set.add(sName.concat("N"));
 			}
@@ -913,7 +913,7 @@ public class AboutYourName
 				set.add(sName.substring(0, sName.length()-1).concat("K"));
 				set.add(sName.concat("Q"));
 			}
-			else if(sName.endsWith("AK"))
+			else if(sName.endsWith("AQ"))
 			{
 				set.add(sName.substring(0, sName.length()-2).concat("AAQ"));
 				set.add(sName.substring(0, sName.length()-2).concat("Q"));
@@ -936,7 +936,7 @@ public class AboutYourName
 				set.add(sName.substring(0, sName.length()-2).concat("IEQ"));
 				set.add(sName.substring(0, sName.length()-2).concat("IIQ"));
 				set.add(sName.substring(0, sName.length()-1).concat("K"));
-				set.add(sName.concat("P"));
+				set.add(sName.concat("Q"));
 			}
 			else if(sName.endsWith("IIQ"))
 			{
@@ -974,7 +974,7 @@ public class AboutYourName
 				set.add(sName.substring(0, sName.length()-2).concat("OUQ"));
 				set.add(sName.substring(0, sName.length()-2).concat("UUQ"));
 				set.add(sName.substring(0, sName.length()-1).concat("K"));
-				set.add(sName.concat("P"));
+				set.add(sName.concat("Q"));
 			}
 			else if(sName.endsWith("UUQ"))
 			{
@@ -983,7 +983,7 @@ public class AboutYourName
 				set.add(sName.substring(0, sName.length()-3).concat("UUQ"));
 				set.add(sName.substring(0, sName.length()-3).concat("OOQ"));
 				set.add(sName.substring(0, sName.length()-1).concat("K"));
-				set.add(sName.concat("P"));
+				set.add(sName.concat("Q"));
 			}
 			else if(sName.endsWith("UQ"))
 			{
@@ -992,7 +992,7 @@ public class AboutYourName
 				set.add(sName.substring(0, sName.length()-2).concat("UUQ"));
 				set.add(sName.substring(0, sName.length()-2).concat("OQ"));
 				set.add(sName.substring(0, sName.length()-1).concat("K"));
-				set.add(sName.concat("P"));
+				set.add(sName.concat("Q"));
 			}			
 			else
 			{
@@ -1179,7 +1179,7 @@ public class AboutYourName
 				set.add(sName.substring(0, sName.length()-2).concat("EET"));
 				set.add(sName.substring(0, sName.length()-2).concat("IIT"));
 				set.add(sName.substring(0, sName.length()-2).concat("ET"));
-				set.add(sName.concat("S"));
+				set.add(sName.concat("T"));
 			}
 			else if(sName.endsWith("IIT"))
 			{
@@ -1277,7 +1277,7 @@ public class AboutYourName
 			// input itself is among the results.
 			if(sName.endsWith("WW"))
 			{
-				set.add(sName.substring(0, sName.length()-2).concat("L"));
+				set.add(sName.substring(0, sName.length()-2).concat("W"));
 			}
 			else if(sName.endsWith("AAW"))
 			{
@@ -1340,13 +1340,13 @@ public class AboutYourName
 		}
 		else if (sName.endsWith("X"))
 		{
-			if(sName.endsWith("LL"))
+			if(sName.endsWith("XX"))
 			{
-				set.add(sName.substring(0, sName.length()-2).concat("L"));
+				set.add(sName.substring(0, sName.length()-2).concat("X"));
 			}
 			else
 			{
-				set.add(sName.concat("L"));				
+				set.add(sName.concat("X"));				
 			}
 		}
 		else if (sName.endsWith("Y"))
@@ -1369,14 +1369,6 @@ public class AboutYourName
 				set.add(sName.substring(0, sName.length()-3).concat("YAI"));
 				set.add(sName.concat("Y"));
 			}			
-			else if(sName.endsWith("AY"))
-			{
-				set.add(sName.substring(0, sName.length()-2).concat("AAY"));
-				set.add(sName.substring(0, sName.length()-2).concat("AEY"));
-				set.add(sName.substring(0, sName.length()-2).concat("AY"));
-				set.add(sName.substring(0, sName.length()-2).concat("AEY"));
-				set.add(sName.substring(0, sName.length()-2).concat("AE"));
-			}
 			else if(sName.endsWith("AAY"))
 			{
 				set.add(sName.substring(0, sName.length()-3).concat("AY"));
@@ -1386,6 +1378,14 @@ public class AboutYourName
 				set.add(sName.substring(0, sName.length()-3).concat("AAI"));
 				set.add(sName.substring(0, sName.length()-3).concat("AAE"));
 				set.add(sName.concat("E"));
+			}
+			else if(sName.endsWith("AY"))
+			{
+				set.add(sName.substring(0, sName.length()-2).concat("AAY"));
+				set.add(sName.substring(0, sName.length()-2).concat("AEY"));
+				set.add(sName.substring(0, sName.length()-2).concat("AY"));
+				set.add(sName.substring(0, sName.length()-2).concat("AEY"));
+				set.add(sName.substring(0, sName.length()-2).concat("AE"));
 			}
 			else if(sName.endsWith("AY"))
 			{

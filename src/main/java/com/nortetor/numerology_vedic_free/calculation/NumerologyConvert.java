@@ -218,14 +218,14 @@ public class NumerologyConvert extends Convert {
 					.replace("/", ":");
 		}
 		// A start on the 29th whose end falls in February of a non-leap start year becomes the
-		// 28th.
+		// 28th, and so does that end.
 		if (Integer.parseInt(strP.substring(0, 2).trim()) == 29
 				&& Integer.parseInt(strR.substring(3, 5).replace(":", "")) == 2
 				&& !isLeapYear(Integer.parseInt(strP
 						.substring(strP.length() - 4)))) {
 			strP = "28" + strP.substring(strP.length() - 8);
 		}
-		if (Integer.parseInt(strP.substring(0, 2).trim()) == 29
+		if (Integer.parseInt(strR.substring(0, 2).trim()) == 29
 				&& Integer.parseInt(strR.substring(3, 5).replace(":", "")) == 2
 				&& !isLeapYear(Integer.parseInt(strP
 						.substring(strP.length() - 4)))) {

@@ -38,6 +38,9 @@ public class NumerologyConvertTest {
 		String[][] months = convert.initializeMonthValue(2019);
 		assertArrayEquals(new String[] { "12:05:2019", "11:06:2019", "05", "8" }, months[0]);
 		assertArrayEquals(new String[] { "12:09:2019", "11:10:2019", "09", "5" }, months[4]);
+		// Born on the 29th, the month from January 2019 ends on 28 February, 2019 being no leap year.
+		assertEquals("28:02:2019", new NumerologyConvert(FromMenu.person("Ram", "Kumar", "Sharma", 29, 1, 1990, "Male"))
+				.initializeMonthValue(2019)[0][1]);
 	}
 
 	@Test

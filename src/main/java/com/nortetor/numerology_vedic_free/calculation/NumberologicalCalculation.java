@@ -8,6 +8,7 @@ import com.nortetor.numerology_vedic_free.constants.NumPredTexts;
 import com.nortetor.numerology_vedic_free.constants.TinyAstroNames;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -519,8 +520,7 @@ public class NumberologicalCalculation {
         }
         int strAP = 0;
         try {
-            // Every digit is counted. A short name can make getMaxRepeating index past the array,
-            // which is caught here and leaves the result at 0.
+            // Every digit is counted. A name with no nonzero value leaves the result at 0.
             strAP = getMaxRepeating(strID, strID.length, 9);
         } catch (Exception e) {
             e.printStackTrace();
@@ -533,11 +533,12 @@ public class NumberologicalCalculation {
     /**
      * Counts how often each digit occurs by adding k to the slot arr[value % k], so slot 0
      * collects the 9s, and returns the slot with the highest total. Only the first n entries are
-     * counted, and arr is changed in place. For example, [1,1,2] with n=3 and k=9 becomes
-     * [1,19,11], so the result is 1. Ties keep the lowest slot.
+     * counted, in a copy of arr with at least k slots. For example, [1,1,2] with n=3 and k=9
+     * becomes [1,19,11,0,0,0,0,0,0], so the result is 1. Ties keep the lowest slot.
      */
     private int getMaxRepeating(int arr[], int n, int k) {
         int i;
+        arr = Arrays.copyOf(arr, Math.max(n, k));
         for (i = 0; i < n; i++) {
             arr[arr[i] % k] += k;
         }

@@ -48,6 +48,8 @@ public class NumberologicalCalculationTest {
 		person.setSelectedMethod(1);
 		NumberologicalCalculation calculation = new NumberologicalCalculation(person);
 		assertEquals(1, calculation.getHiddenPassionNumber(1, person.getFullName()));
+		// BOB = 2 6 2: fewer values than the 6.
+		assertEquals(2, calculation.getHiddenPassionNumber(1, "Bob"));
 	}
 
 	@Test

@@ -521,7 +521,7 @@ public class NumberologicalCalculation {
         int strAP = 0;
         try {
             // Every digit is counted. A name with no nonzero value leaves the result at 0.
-            strAP = getMaxRepeating(strID, strID.length, 9);
+            strAP = getMaxRepeating(strID, strID.length, 10);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -531,10 +531,10 @@ public class NumberologicalCalculation {
     }
 
     /**
-     * Counts how often each digit occurs by adding k to the slot arr[value % k], so slot 0
-     * collects the 9s, and returns the slot with the highest total. Only the first n entries are
-     * counted, in a copy of arr with at least k slots. For example, [1,1,2] with n=3 and k=9
-     * becomes [1,19,11,0,0,0,0,0,0], so the result is 1. Ties keep the lowest slot.
+     * Counts how often each digit occurs by adding k to the slot arr[value % k], so every value
+     * must be below k, and returns the slot with the highest total. Only the first n entries are
+     * counted, in a copy of arr with at least k slots. For example, [1,1,2] with n=3 and k=10
+     * becomes [1,21,12,0,0,0,0,0,0,0], so the result is 1. Ties keep the lowest slot.
      */
     private int getMaxRepeating(int arr[], int n, int k) {
         int i;

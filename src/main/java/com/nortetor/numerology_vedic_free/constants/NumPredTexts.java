@@ -1163,7 +1163,7 @@ public class NumPredTexts {
 		return p(text(FRIENDSHIP, number, language, EITHER));
 	}
 
-	/** 0 is the slot of the 9s in getHiddenPassionNumber, and root() reads it as 9. */
+	/** getHiddenPassionNumber gives 0 for a name with no nonzero value, and root() reads it as 9. */
 	public String getHiddenpassionNumberResult(int number, String language) {
 		return p(text(OCCUPATION, number, language, EITHER));
 	}

@@ -48,8 +48,9 @@ public class NumberologicalCalculationTest {
 		person.setSelectedMethod(1);
 		NumberologicalCalculation calculation = new NumberologicalCalculation(person);
 		assertEquals(1, calculation.getHiddenPassionNumber(1, person.getFullName()));
-		// BOB = 2 6 2: fewer values than the 6.
+		// BOB = 2 6 2: fewer values than the 6; IRIS = 9 9 9 1: the 9s win.
 		assertEquals(2, calculation.getHiddenPassionNumber(1, "Bob"));
+		assertEquals(9, calculation.getHiddenPassionNumber(1, "Iris"));
 	}
 
 	@Test

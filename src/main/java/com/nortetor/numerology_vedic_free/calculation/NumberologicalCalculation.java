@@ -1140,7 +1140,7 @@ public class NumberologicalCalculation {
                         result = TinyAstroNames.planetName(7, 1, clsPerson.getAppLanguage());
                         break;
                     case 2:
-                        result = TinyAstroNames.planetName(4, 1, clsPerson.getAppLanguage()) + ","
+                        result = TinyAstroNames.planetName(4, 1, clsPerson.getAppLanguage()) + "]"
                                 + TinyAstroNames.planetName(8, 1, clsPerson.getAppLanguage());
                         break;
                     case 3:

@@ -3485,7 +3485,7 @@ public class NumberologicalCalculation {
                 case 4:
                     result = TinyAstroNames.signName(8, 1, clsPerson.getAppLanguage()) + ", "
                             + TinyAstroNames.signName(5, 1, clsPerson.getAppLanguage()) + ", "
-                            + TinyAstroNames.signName(11, 1, clsPerson.getAppLanguage()) + ", "
+                            + TinyAstroNames.signName(1, 1, clsPerson.getAppLanguage()) + ", "
                             + TinyAstroNames.signName(3, 1, clsPerson.getAppLanguage());
                     break;
                 case 5:

@@ -49,11 +49,10 @@ public class NumerologyPredDaily extends Activity implements View.OnClickListene
     private List<CustomAds> adsList;
     private NumPredTexts predTexts;
     /**
-     * This is static, so every instance shares it, and onCreate resets it to the current date. It
-     * must always hold the same date as textViewDisplayDate's text: getFavorable reads the text,
-     * while dinkaAnka reads this field.
+     * onCreate sets it to the current date. It must always hold the same date as
+     * textViewDisplayDate's text: getFavorable reads the text, while dinkaAnka reads this field.
      */
-    static String date;
+    String date;
     private static final String TAG = "NumerologyPredDaily";
 
     /**
@@ -187,8 +186,7 @@ public class NumerologyPredDaily extends Activity implements View.OnClickListene
                     case R.id.btnTools_l2_menu:
                         intent = new Intent(getApplicationContext(), NumberologyMenu.class);
                         break;
-                    // This starts a fresh instance of this activity, whose onCreate resets the
-                    // shared static date to today.
+                    // This starts a fresh instance of this activity, which starts at today.
                     case R.id.btnTools_l3_daily_pred:
                         intent = new Intent(getApplicationContext(), NumerologyPredDaily.class);
                         break;

@@ -52,6 +52,9 @@ public class PredictionScreensTest {
 		FromMenu.swipe(daily.findViewById(R.id.webViewPred), 100);
 		assertEquals(convert.subtractOneDayToGivenDate(today), text(daily, R.id.textViewDisplayDate));
 		assertDay(daily, person, convert);
+		// A new daily screen opened from the toolbar leaves this one's day as it was.
+		daily.findViewById(R.id.btnTools_l3_daily_pred).performClick();
+		FromMenu.follow(daily, NumerologyPredDaily.class);
 		FromMenu.swipe(daily.findViewById(R.id.webViewPred), -100);
 		FromMenu.swipe(daily.findViewById(R.id.webViewPred), -100);
 		assertEquals(convert.addOneDayToGivenDate(today), text(daily, R.id.textViewDisplayDate));

@@ -235,8 +235,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private void myAd(){
     }
     /**
-     * Entry 0 feeds the small banner and entry 1 the large one, so a non-empty list is taken to
-     * hold both. A null or empty list hides both banners.
+     * Entry 0 feeds the small banner and entry 1 the large one, so both show only when the list
+     * holds both. A null or shorter list hides both banners.
      */
     private void showAds(){
         ImageView adsBannerSmall= (ImageView) findViewById(R.id.adsBannerSmall);
@@ -245,7 +245,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // clicks.
         adsBannerSmall.setOnClickListener(adsListener);
         adsBannerLarge.setOnClickListener(adsListener);
-        if(adsList!=null&&adsList.size()>0) {
+        if(adsList!=null&&adsList.size()>1) {
             Picasso.with(this).load(adsList.get(0).getImageUrl()).fit().into(adsBannerSmall);
             Picasso.with(this).load(adsList.get(1).getImageUrl()).fit().into(adsBannerLarge);
             adsBannerSmall.setVisibility(View.VISIBLE);

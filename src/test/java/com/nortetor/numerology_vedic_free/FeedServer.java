@@ -27,11 +27,21 @@ final class FeedServer implements AutoCloseable {
 	private final HttpServer server;
 
 	FeedServer() throws Exception {
+		this(Integer.MAX_VALUE);
+	}
+
+	/** Serves only the first entries of the feed. */
+	FeedServer(int entries) throws Exception {
+		JSONArray feed = new JSONArray(new String(Files.readAllBytes(new File(FEED_DIR, "ads.json").toPath())));
+		while (feed.length() > entries) {
+			feed.remove(entries);
+		}
+		byte[] ads = feed.toString().getBytes("UTF-8");
 		URL feedUrl = new URL(RuntimeEnvironment.getApplication().getString(R.string.ads_url));
 		server = HttpServer.create(new InetSocketAddress(feedUrl.getHost(), feedUrl.getPort()), 0);
 		server.createContext("/", exchange -> {
 			File file = new File(FEED_DIR, exchange.getRequestURI().getPath());
-			byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
+			byte[] body = file.getName().equals("ads.json") ? ads : file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
 			exchange.sendResponseHeaders(file.isFile() ? 200 : 404, body.length > 0 ? body.length : -1);
 			exchange.getResponseBody().write(body);
 			exchange.close();

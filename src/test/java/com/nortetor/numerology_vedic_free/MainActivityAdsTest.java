@@ -41,6 +41,14 @@ public class MainActivityAdsTest {
 		assertEquals(View.GONE, activity.findViewById(R.id.adsBannerLarge).getVisibility());
 	}
 
+	@Test
+	public void hidesTheBannersWhenTheFeedHoldsOneEntry() throws Exception {
+		try (FeedServer feed = new FeedServer(1)) {
+			MainActivity activity = startAndWaitForTheFeed();
+			assertEquals(View.GONE, activity.findViewById(R.id.adsBannerLarge).getVisibility());
+		}
+	}
+
 	private static MainActivity startAndWaitForTheFeed() throws InterruptedException {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		FeedServer.awaitFetch();

@@ -65,6 +65,7 @@ public class DivinationOfWiningNumber extends Activity implements View.OnClickLi
 	
 	//ads variables
 		private List<CustomAds> adsList;
+		private AdsContentTask adsTask;
 		/**
 		 * Opens the link of feed entry index 2, the same entry whose image the dialog shows, so
 		 * the feed needs at least three entries.
@@ -205,7 +206,15 @@ public class DivinationOfWiningNumber extends Activity implements View.OnClickLi
 		myAd();
 		
 		//load custom ads
-		new AdsContentTask().execute(getString(R.string.ads_url));
+		adsTask = new AdsContentTask();
+		adsTask.execute(getString(R.string.ads_url));
+	}
+	
+	// A feed that arrives after the screen is gone shows no dialog.
+	@Override
+	protected void onDestroy() {
+		adsTask.cancel(true);
+		super.onDestroy();
 	}
 	
 	// Banner Ad
@@ -217,7 +226,7 @@ public class DivinationOfWiningNumber extends Activity implements View.OnClickLi
 	
 	//show custom ad dialog
 		private void createDialog() {
-			if(adsList!=null && adsList.size()>0){
+			if(adsList!=null && adsList.size()>2){
 			LayoutInflater factory = LayoutInflater.from(this);
 			final View view = factory.inflate(R.layout.dialog_ads, null);
 			final ImageView adsInterstitial = (ImageView) view.findViewById(R.id.adsInterstitial);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class WinningNumberTest {
@@ -107,6 +109,34 @@ public class WinningNumberTest {
 			assertTrue(dialog.isShowing());
 			dialog.findViewById(R.id.adsInterstitial).performClick();
 			assertEquals(Uri.parse(FeedServer.link(2)), shadowOf(screen).getNextStartedActivity().getData());
+		}
+	}
+
+	@Test
+	public void noDialogForAFeedWithoutEntry2() throws Exception {
+		FromMenu.person("Ram", "Kumar", "Sharma", 12, 5, 1990, "Male");
+		try (FeedServer feed = new FeedServer(2)) {
+			Robolectric.buildActivity(DivinationOfWiningNumber.class).setup();
+			FeedServer.awaitFetch();
+			assertNull(ShadowDialog.getLatestDialog());
+		}
+	}
+
+	@Test
+	public void noDialogWhenTheScreenIsGoneBeforeTheFeedArrives() throws Exception {
+		FromMenu.person("Ram", "Kumar", "Sharma", 12, 5, 1990, "Male");
+		CountDownLatch held = new CountDownLatch(1);
+		AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+			try {
+				held.await();
+			} catch (InterruptedException e) {
+			}
+		});
+		try (FeedServer feed = new FeedServer()) {
+			Robolectric.buildActivity(DivinationOfWiningNumber.class).setup().destroy();
+			held.countDown();
+			FeedServer.awaitFetch();
+			assertNull(ShadowDialog.getLatestDialog());
 		}
 	}
 }

@@ -546,8 +546,6 @@ public class NLifeAnalysis extends Activity implements View.OnTouchListener {
 						+ numPredTexts.nLADhyanMantra(calculation
 								.getRootNumber(clsPerson.getDobDate()),
 								clsPerson.getAppLanguage())
-						+ numPredTexts.numerologicalMantras(calculation
-								.getRootNumber(clsPerson.getDobDate()), 3)
 						+ "<h3>"
 						+ englishHeadingsTexts[23]
 						+ "</h3>"
@@ -555,6 +553,8 @@ public class NLifeAnalysis extends Activity implements View.OnTouchListener {
 								calculation.getRootNumber(clsPerson
 										.getDobDate()),
 								clsPerson.getAppLanguage())
+						+ numPredTexts.numerologicalMantras(calculation
+								.getRootNumber(clsPerson.getDobDate()), 3)
 						+ "<h3>"
 						+ englishHeadingsTexts[24]
 						+ "</h3><div style='width: 250px; height: 220px; margin: 5px auto;'><img style='margin: 0 auto' src='file:///android_asset/yantra/NUMYC"
@@ -1158,8 +1158,6 @@ public class NLifeAnalysis extends Activity implements View.OnTouchListener {
 						+ numPredTexts.nLADhyanMantra(calculation
 								.getRootNumber(clsPerson.getDobDate()),
 								clsPerson.getAppLanguage())
-						+ numPredTexts.numerologicalMantras(calculation
-								.getRootNumber(clsPerson.getDobDate()), 3)
 						+ "<h3>"
 						+ englishHeadingsTexts[23]
 						+ "</h3>"
@@ -1167,6 +1165,8 @@ public class NLifeAnalysis extends Activity implements View.OnTouchListener {
 								calculation.getRootNumber(clsPerson
 										.getDobDate()),
 								clsPerson.getAppLanguage())
+						+ numPredTexts.numerologicalMantras(calculation
+								.getRootNumber(clsPerson.getDobDate()), 3)
 						+ "<h3>"
 						+ englishHeadingsTexts[24]
 						+ "</h3><div style='width: 250px; height: 220px; margin: 5px auto;'><img style='margin: 0 auto' src='file:///android_asset/yantra/NUMYC"

@@ -55,10 +55,19 @@ public class NLifeAnalysis extends Activity implements View.OnTouchListener {
 		// init needs the inflated layout for findViewById and a set clsPerson for
 		// NumberologicalCalculation, so it must stay after both lines above.
 		init();
-		// pageNumber starts at 0, which matches the id passed here, so the first header reads
-		// "Page No. 1/9".
-		doPredictionWithImages(0);
+		// pageNumber starts at 0, so the first header reads "Page No. 1/9", or at the page shown
+		// before the activity was recreated.
+		if (savedInstanceState != null) {
+			pageNumber = savedInstanceState.getInt("pageNumber");
+		}
+		doPredictionWithImages(pageNumber);
 
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("pageNumber", pageNumber);
 	}
 
 	/**

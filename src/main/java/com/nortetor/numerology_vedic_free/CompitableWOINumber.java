@@ -350,7 +350,7 @@ public class CompitableWOINumber extends Activity implements View.OnClickListene
 
 			try {
 				// Removes every particular of this user, re-seeds the default names, and rebuilds
-				// both lists from the database.
+				// both lists from the database, the spinner's de-duplicated and sorted.
 				importantInfo.deleteAllParticular(clsPerson.getFullName());
 				arrayListUserData.clear();
 				arrayList.clear();
@@ -363,6 +363,8 @@ public class CompitableWOINumber extends Activity implements View.OnClickListene
 					arrayListUserData.add(s.getParticularName());
 				for (Particulars s : importantInfo.getAllParticular())
 					arrayList.add(s.getParticularName());
+				getArrayListHavingNoDuplicate(arrayList);
+				Collections.sort(arrayList);
 				adapter.notifyDataSetChanged();
 				adapterUser.notifyDataSetChanged();
 			} catch (Exception e) {

@@ -326,7 +326,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 if(checkFieldsInfo()){
 
                     // Row counts taken before and after the insert decide which toast appears.
-                    byte count=(byte)databaseHandler.getAllPerson().size();
+                    int count=databaseHandler.getAllPerson().size();
                     // Spaces are stripped from every name before saving, so "Mary Ann" is stored
                     // as "MaryAnn". setInitialValues passes the raw text instead.
                     databaseHandler.addPerson(new Person(etFirstName.getText().toString().trim().replaceAll(" ",""),
@@ -337,7 +337,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             Integer.parseInt(etDobMonth.getText().toString()),
                             Integer.parseInt(etDobYear.getText().toString()),
                             ((RadioButton)findViewById(radioGroupGender.getCheckedRadioButtonId())).getText().toString()));
-                    byte countNew=(byte)databaseHandler.getAllPerson().size();
+                    int countNew=databaseHandler.getAllPerson().size();
                     if(countNew>=count)
                     Toast.makeText(getApplicationContext(),"Saved to Database Successfully \uD83D\uDE0A\uD83D\uDE0A",Toast.LENGTH_SHORT).show();
                     else Toast.makeText(getApplicationContext(),"Error while updating Database",Toast.LENGTH_SHORT).show();

@@ -238,7 +238,7 @@ public class NumberologyMenu extends Activity implements View.OnClickListener,
 					&& v.getId() != R.id.btnhelp
 					&& v.getId() != R.id.btn_ShowMultiWindow
 					&& v.getId() != R.id.btnNumConstants
-					&& v.getId() != R.id.btn_showParticular)
+					&& v.getId() != R.id.btnNumParticular)
 			{
 				Toast.makeText(this,
 						"You Must have a working Internet Connection.",

@@ -57,7 +57,7 @@ public class NMethod
 		// show through the getters.
 		this._FRIEND = _fr;
 		this._ENEMY = _en;
-		this._NEURAL = _ne;
+		this._NEUTRAL = _ne;
 	}
 
 
@@ -99,7 +99,7 @@ public class NMethod
 		this._Z = parts[25];
 		this._FRIEND = _fr;
 		this._ENEMY = _en;
-		this._NEURAL = _ne;
+		this._NEUTRAL = _ne;
 	}
 	public String get_method_name() {
 		return _method_name;
@@ -360,7 +360,7 @@ public class NMethod
 	private String _Z;
 	private String[][] _FRIEND;
 	private String[][] _ENEMY;
-	private String[][] _NEURAL;
+	private String[][] _NEUTRAL;
 	private String _method_name;
 	private String _method_id;
 	private String _method_tag_name;
@@ -383,11 +383,11 @@ public class NMethod
 		this._ENEMY = _ENEMY;
 	}
 
-	public String[][] get_NEURAL() {
-		return _NEURAL;
+	public String[][] get_NEUTRAL() {
+		return _NEUTRAL;
 	}
 
-	public void set_NEURAL(String[][] _NEURAL) {
-		this._NEURAL = _NEURAL;
+	public void set_NEUTRAL(String[][] _NEUTRAL) {
+		this._NEUTRAL = _NEUTRAL;
 	}
 }

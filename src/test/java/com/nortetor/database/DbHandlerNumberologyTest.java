@@ -20,7 +20,7 @@ public class DbHandlerNumberologyTest {
 		NMethod pythagorean = handler.getMethod("1");
 		assertEquals("Pythagorean", pythagorean.get_method_name());
 		assertEquals("9", pythagorean.get_R());
-		assertEquals(9, pythagorean.get_NEURAL().length);
+		assertEquals(9, pythagorean.get_NEUTRAL().length);
 		assertEquals("7", handler.getMethod("0").get_O());
 		assertNull(handler.getMethod("2"));
 	}

@@ -164,7 +164,7 @@ public class NameCompitabilityRatio {
 	 */
 	public boolean isNeutralNumber(int mainNumer, int compareNumber) {
 
-		FriendNumber = method.get_NEURAL();
+		FriendNumber = method.get_NEUTRAL();
 		boolean toReturn = false;
 
 		for (int i = 0; i < FriendNumber[mainNumer - 1].length; i++) {

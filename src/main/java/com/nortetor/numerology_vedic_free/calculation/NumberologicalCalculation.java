@@ -377,7 +377,7 @@ public class NumberologicalCalculation {
      * Has the same precondition as isEnemyNumber: method must already be loaded by isFriendNumber.
      */
     public boolean isNeutralNumber(int dd, int mm) {
-        friendNumber = method.get_NEURAL();
+        friendNumber = method.get_NEUTRAL();
 
         for (int i = 0; i < friendNumber[dd - 1].length; i++) {
             if (Integer.parseInt(friendNumber[dd - 1][i].trim()) == mm)
@@ -612,7 +612,7 @@ public class NumberologicalCalculation {
         NMethod _method = handlerNumberology.getMethod(MeID
                 + "");
 
-        for (String[] sss : _method.get_NEURAL()) {
+        for (String[] sss : _method.get_NEUTRAL()) {
             if (lng1 == number)
                 s1 = sss;
             lng1++;

@@ -146,14 +146,14 @@ public class DBOtherImportantInfo extends SQLiteOpenHelper {
 	public void deleteParticular(String particularName, String particularForWhom) {
 		SQLiteDatabase db = this.getWritableDatabase();
 		ContentValues values = new ContentValues();
-		Particulars particula = getParticular(particularName, particularForWhom);
-		values.put(PARTICULAR_NAME, particula.getParticularName());
+		Particulars particular = getParticular(particularName, particularForWhom);
+		values.put(PARTICULAR_NAME, particular.getParticularName());
 		values.put(PARTICULAR_VALUE, "");
 		values.put(PARTICULAR_FOR_WHOM, "");
 		db.update(TABLE_NAME, values, PARTICULAR_NAME + "=?"
 				+ " AND " + PARTICULAR_FOR_WHOM + "=?",
-				new String[]{String.valueOf(particula.getParticularName()),
-						String.valueOf(particula.getParticularForWhom())});
+				new String[]{String.valueOf(particular.getParticularName()),
+						String.valueOf(particular.getParticularForWhom())});
 		db.close();
 	}
 
@@ -170,7 +170,7 @@ public class DBOtherImportantInfo extends SQLiteOpenHelper {
 	 * Columns are read by position 0 to 2, in the order set by QUERY. Keep both in step.
 	 */
 	public List<Particulars> getAllParticular(){
-		List<Particulars> contactList = new ArrayList<Particulars>();
+		List<Particulars> particularList = new ArrayList<Particulars>();
 		String selectQuery = "SELECT  * FROM " + TABLE_NAME;
 		SQLiteDatabase db = this.getWritableDatabase();
 		Cursor cursor = db.rawQuery(selectQuery, null);
@@ -180,17 +180,17 @@ public class DBOtherImportantInfo extends SQLiteOpenHelper {
 				particulars.setParticularName(cursor.getString(0));
 				particulars.setParticularValue(cursor.getString(1));
 				particulars.setParticularForWhom(cursor.getString(2));
-				contactList.add(particulars);
+				particularList.add(particulars);
 			} while (cursor.moveToNext());
 		}
 		cursor.close();
-		return contactList;
+		return particularList;
 	}
 	/**
 	 * For non-null values, IS matches the same rows as =.
 	 */
 	public List<Particulars> getUsersParticular(String particularForWhom){
-		List<Particulars> contactList = new ArrayList<Particulars>();
+		List<Particulars> particularList = new ArrayList<Particulars>();
 		String selectQuery = "SELECT  * FROM " + TABLE_NAME
 				+ " WHERE " + PARTICULAR_FOR_WHOM + " IS ?";
 		SQLiteDatabase db = this.getWritableDatabase();
@@ -201,10 +201,10 @@ public class DBOtherImportantInfo extends SQLiteOpenHelper {
 				particulars.setParticularName(cursor.getString(0));
 				particulars.setParticularValue(cursor.getString(1));
 				particulars.setParticularForWhom(cursor.getString(2));
-				contactList.add(particulars);
+				particularList.add(particulars);
 			} while (cursor.moveToNext());
 		}
 		cursor.close();
-		return contactList;
+		return particularList;
 	}
 }

@@ -12,7 +12,7 @@ public class Person {
 	}
 
 	public Person(String _n_first, String _n_middle, String _n_last, String _nick_name, int _d_date, 
-			int _d_month, int _d_year, String _gender_Id)
+			int _d_month, int _d_year, String _genderText)
 	{
 		this._name_first = _n_first;
 		this._name_middle = _n_middle;
@@ -21,7 +21,7 @@ public class Person {
 		this._dob_date = _d_date;
 		this._dob_month = _d_month;
 		this._dob_year = _d_year;
-		this._genderText = _gender_Id;
+		this._genderText = _genderText;
 	}
 	
 	
@@ -95,8 +95,8 @@ public class Person {
 		return _genderText;
 	}
 
-	public void setGenderText(String _gender_Id) {
-		this._genderText = _gender_Id;
+	public void setGenderText(String _genderText) {
+		this._genderText = _genderText;
 	}
 	
 	// private data

@@ -981,8 +981,8 @@ public class NumPredTexts {
 	 * The match of two root numbers by the friend and enemy numbers of the first; male says the
 	 * first number is the man's, and false that it is the woman's.
 	 */
-	public String getMatchingNumerologyResult(int maleRootNumber, int femaleRootNumber, boolean male, String language) {
-		int first = root(maleRootNumber), second = root(femaleRootNumber), l = lang(language);
+	public String getMatchingNumerologyResult(int firstRootNumber, int secondRootNumber, boolean male, String language) {
+		int first = root(firstRootNumber), second = root(secondRootNumber), l = lang(language);
 		String[] owners = COUPLE[l];
 		if (!male) {
 			owners = l == 0 ? new String[] { "Her", "his" } : new String[] { owners[1], owners[0] };

@@ -31,19 +31,19 @@ public class AboutYourName
 		int surnameCount=0;
 		int suggestionCount=0;
 		NIntelligence n1=new NIntelligence();
-		for (String string : surName)
+		for (String name : surName)
 		{
 			// Only surnames ending in "LI" are reported. For example, "BALI" takes the single-I
 			// rule and prints BALII, BALIH, BALEE, BALEI, BALEYE, BALIE and BALE. "WALI" occurs
 			// twice in the source list, so its block is printed and counted twice.
-			if(string.endsWith("LI"))
+			if(name.endsWith("LI"))
 			{
-				for (String string2 : getSurNameSuggestion(string))
+				for (String variant : getSurNameSuggestion(name))
 				{
 					// Each line reads NAME(n), two tabs, then VARIANT (n), with a space before the
 					// second bracket only. Each n is NIntelligence.minNumber applied to
 					// NIntelligence.findNumber of that spelling.
-					System.out.print(string+"("+NIntelligence.minNumber(NIntelligence.findNumber(string))+")" + "\t\t" + string2+" ("+NIntelligence.minNumber(NIntelligence.findNumber(string2))+")" );
+					System.out.print(name+"("+NIntelligence.minNumber(NIntelligence.findNumber(name))+")" + "\t\t" + variant+" ("+NIntelligence.minNumber(NIntelligence.findNumber(variant))+")" );
 					System.out.println();
 					suggestionCount++;
 				}

@@ -30,7 +30,6 @@ public class AboutYourName
 		Collections.sort(surName);
 		int surnameCount=0;
 		int suggestionCount=0;
-		NIntelligence n1=new NIntelligence();
 		for (String name : surName)
 		{
 			// Only surnames ending in "LI" are reported. For example, "BALI" takes the single-I

@@ -264,7 +264,7 @@ public class NumerologyConvert extends Convert {
 			return toReturn = 9;
 		} else {
 			if (Math.signum(dblVal) == 1) {
-				lFract = fraction(dblVal / (double) 9.0);
+				lFract = fraction(dblVal / 9.0);
 
 				if (lFract == 0.0) {
 					toReturn = 9;
@@ -275,7 +275,7 @@ public class NumerologyConvert extends Convert {
 				return toReturn;
 			} else {
 
-				lFract = Math.abs(dblVal) / (double) 9.0;
+				lFract = Math.abs(dblVal) / 9.0;
 
 				toReturn = 9 * (1 - lFract);
 				return toReturn;
@@ -294,7 +294,7 @@ public class NumerologyConvert extends Convert {
 			return toReturn = 84;
 		} else {
 			if (Math.signum(dblVal) == 1) {
-				lFract = fraction(dblVal / (double) 84.0);
+				lFract = fraction(dblVal / 84.0);
 
 				if (lFract == 0.0) {
 					toReturn = 84;
@@ -304,7 +304,7 @@ public class NumerologyConvert extends Convert {
 				toReturn = lFract * 84;
 				return toReturn;
 			} else {
-				lFract = Math.abs(dblVal) / (double) 84.0;
+				lFract = Math.abs(dblVal) / 84.0;
 
 				toReturn = 84 * (1 - lFract);
 				return toReturn;
@@ -322,7 +322,7 @@ public class NumerologyConvert extends Convert {
 			return toReturn = 999l;
 		} else {
 			if (Math.signum(dblVal) == 1) {
-				lFract = fraction(dblVal / (double) 999.0);
+				lFract = fraction(dblVal / 999.0);
 
 				if (lFract == 0.0) {
 					toReturn = 999;
@@ -331,7 +331,7 @@ public class NumerologyConvert extends Convert {
 				toReturn = lFract * 999;
 				return toReturn;
 			} else {
-				lFract = Math.abs(dblVal) / (double) 999.0;
+				lFract = Math.abs(dblVal) / 999.0;
 
 				toReturn = 999 * (1 - lFract);
 				return toReturn;
@@ -393,7 +393,7 @@ public class NumerologyConvert extends Convert {
 						s3, 2);
 
 		Anka = expunger50(Anka);
-		return ((int) (Anka));
+		return Anka;
 	}
 
 	/**
@@ -485,7 +485,7 @@ public class NumerologyConvert extends Convert {
 		double lFract;
 
 		if (dblVal == 50 || dblVal == 0) {
-			return ((int) 50);
+			return 50;
 		} else {
 			if (Math.signum(dblVal) == 1) {
 				lFract = fraction(dblVal / 50.0);

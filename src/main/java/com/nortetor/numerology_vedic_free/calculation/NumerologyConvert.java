@@ -261,7 +261,7 @@ public class NumerologyConvert extends Convert {
 		double lFract;
 
 		if (dblVal == 9 || dblVal == 0) {
-			return toReturn = 9;
+			return 9;
 		} else {
 			if (Math.signum(dblVal) == 1) {
 				lFract = fraction(dblVal / 9.0);
@@ -291,7 +291,7 @@ public class NumerologyConvert extends Convert {
 		double lFract;
 
 		if (dblVal == 84 || dblVal == 0) {
-			return toReturn = 84;
+			return 84;
 		} else {
 			if (Math.signum(dblVal) == 1) {
 				lFract = fraction(dblVal / 84.0);
@@ -319,7 +319,7 @@ public class NumerologyConvert extends Convert {
 		double toReturn = 0.0;
 		double lFract;
 		if (dblVal == 999 || dblVal == 0) {
-			return toReturn = 999l;
+			return 999;
 		} else {
 			if (Math.signum(dblVal) == 1) {
 				lFract = fraction(dblVal / 999.0);

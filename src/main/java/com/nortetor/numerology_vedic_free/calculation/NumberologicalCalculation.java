@@ -343,18 +343,18 @@ public class NumberologicalCalculation {
         return weekDayName;
     }
 
-    public boolean isFriendNumber(int dd, int mm) {
+    public boolean isFriendNumber(int mainNumber, int compareNumber) {
 
 
         // Reloads the method for the person's current selection and caches it in the field that
-        // isEnemyNumber and isNeutralNumber read. dd is 1-based, so row dd-1 is searched, and
-        // entries are parsed after trimming.
+        // isEnemyNumber and isNeutralNumber read. mainNumber is 1-based, so row mainNumber-1 is
+        // searched, and entries are parsed after trimming.
         method = handlerNumberology.getMethod(clsPerson.getSelectedMethod() + "");
         friendNumber = method.get_FRIEND();
 
 
-        for (int i = 0; i < friendNumber[dd - 1].length; i++) {
-            if (Integer.parseInt(friendNumber[dd - 1][i].trim()) == mm)
+        for (int i = 0; i < friendNumber[mainNumber - 1].length; i++) {
+            if (Integer.parseInt(friendNumber[mainNumber - 1][i].trim()) == compareNumber)
                 return true;
         }
         return false;
@@ -364,10 +364,10 @@ public class NumberologicalCalculation {
      * Uses the method loaded by isFriendNumber, so isFriendNumber must be called first on this
      * instance. The loaded table is stored in friendNumber for every relation.
      */
-    public boolean isEnemyNumber(int dd, int mm) {
+    public boolean isEnemyNumber(int mainNumber, int compareNumber) {
         friendNumber = method.get_ENEMY();
-        for (int i = 0; i < friendNumber[dd - 1].length; i++) {
-            if (Integer.parseInt(friendNumber[dd - 1][i].trim()) == mm)
+        for (int i = 0; i < friendNumber[mainNumber - 1].length; i++) {
+            if (Integer.parseInt(friendNumber[mainNumber - 1][i].trim()) == compareNumber)
                 return true;
         }
         return false;
@@ -376,11 +376,11 @@ public class NumberologicalCalculation {
     /**
      * Has the same precondition as isEnemyNumber: method must already be loaded by isFriendNumber.
      */
-    public boolean isNeutralNumber(int dd, int mm) {
+    public boolean isNeutralNumber(int mainNumber, int compareNumber) {
         friendNumber = method.get_NEUTRAL();
 
-        for (int i = 0; i < friendNumber[dd - 1].length; i++) {
-            if (Integer.parseInt(friendNumber[dd - 1][i].trim()) == mm)
+        for (int i = 0; i < friendNumber[mainNumber - 1].length; i++) {
+            if (Integer.parseInt(friendNumber[mainNumber - 1][i].trim()) == compareNumber)
                 return true;
         }
         return false;
@@ -555,8 +555,8 @@ public class NumberologicalCalculation {
     }
 
     /**
-     * number is a 0-based row index, unlike the dd-1 lookup in isFriendNumber. It must match an
-     * existing row, or s1 stays null. The row is returned as "a, b, c".
+     * number is a 0-based row index, unlike the mainNumber-1 lookup in isFriendNumber. It must
+     * match an existing row, or s1 stays null. The row is returned as "a, b, c".
      */
     public final String getFriendsNumbers(int MeID, int number) {
         String[] s1 = null;

@@ -144,12 +144,12 @@ public class NameCompitabilityRatio {
 	 */
 	public boolean isEnemyNumber(int mainNumer, int compareNumber) {
 
-		FriendNumber = method.get_ENEMY();
+		EnemyNumber = method.get_ENEMY();
 		boolean toReturn = false;
 
-		for (int i = 0; i < FriendNumber[mainNumer - 1].length; i++) {
+		for (int i = 0; i < EnemyNumber[mainNumer - 1].length; i++) {
 
-			if (Integer.parseInt(FriendNumber[mainNumer - 1][i].trim()) == compareNumber) {
+			if (Integer.parseInt(EnemyNumber[mainNumer - 1][i].trim()) == compareNumber) {
 				toReturn = true;
 				break;
 			}
@@ -164,12 +164,12 @@ public class NameCompitabilityRatio {
 	 */
 	public boolean isNeutralNumber(int mainNumer, int compareNumber) {
 
-		FriendNumber = method.get_NEUTRAL();
+		NeutralNumber = method.get_NEUTRAL();
 		boolean toReturn = false;
 
-		for (int i = 0; i < FriendNumber[mainNumer - 1].length; i++) {
+		for (int i = 0; i < NeutralNumber[mainNumer - 1].length; i++) {
 
-			if (Integer.parseInt(FriendNumber[mainNumer - 1][i].trim()) == compareNumber) {
+			if (Integer.parseInt(NeutralNumber[mainNumer - 1][i].trim()) == compareNumber) {
 				toReturn = true;
 				break;
 			}

@@ -362,12 +362,12 @@ public class NumberologicalCalculation {
 
     /**
      * Uses the method loaded by isFriendNumber, so isFriendNumber must be called first on this
-     * instance. The loaded table is stored in friendNumber for every relation.
+     * instance. The enemy table is kept in enemyNumber.
      */
     public boolean isEnemyNumber(int mainNumber, int compareNumber) {
-        friendNumber = method.get_ENEMY();
-        for (int i = 0; i < friendNumber[mainNumber - 1].length; i++) {
-            if (Integer.parseInt(friendNumber[mainNumber - 1][i].trim()) == compareNumber)
+        enemyNumber = method.get_ENEMY();
+        for (int i = 0; i < enemyNumber[mainNumber - 1].length; i++) {
+            if (Integer.parseInt(enemyNumber[mainNumber - 1][i].trim()) == compareNumber)
                 return true;
         }
         return false;
@@ -377,10 +377,10 @@ public class NumberologicalCalculation {
      * Has the same precondition as isEnemyNumber: method must already be loaded by isFriendNumber.
      */
     public boolean isNeutralNumber(int mainNumber, int compareNumber) {
-        friendNumber = method.get_NEUTRAL();
+        neutralNumber = method.get_NEUTRAL();
 
-        for (int i = 0; i < friendNumber[mainNumber - 1].length; i++) {
-            if (Integer.parseInt(friendNumber[mainNumber - 1][i].trim()) == compareNumber)
+        for (int i = 0; i < neutralNumber[mainNumber - 1].length; i++) {
+            if (Integer.parseInt(neutralNumber[mainNumber - 1][i].trim()) == compareNumber)
                 return true;
         }
         return false;

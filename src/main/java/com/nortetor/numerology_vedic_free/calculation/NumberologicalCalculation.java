@@ -556,75 +556,75 @@ public class NumberologicalCalculation {
 
     /**
      * number is a 0-based row index, unlike the mainNumber-1 lookup in isFriendNumber. It must
-     * match an existing row, or s1 stays null. The row is returned as "a, b, c".
+     * match an existing row, or row stays null. The row is returned as "a, b, c".
      */
     public final String getFriendsNumbers(int MeID, int number) {
-        String[] s1 = null;
+        String[] row = null;
         int lng1 = 0;
         NMethod _method = handlerNumberology.getMethod(MeID
                 + "");
 
-        for (String[] sss : _method.get_FRIEND()) {
+        for (String[] tableRow : _method.get_FRIEND()) {
             if (lng1 == number)
-                s1 = sss;
+                row = tableRow;
             lng1++;
         }
-        String ss = "";
-        for (int g = 0; g < s1.length; g++) {
-            if (g == s1.length - 1)
-                ss = ss + s1[g];
+        String joined = "";
+        for (int g = 0; g < row.length; g++) {
+            if (g == row.length - 1)
+                joined = joined + row[g];
             else
-                ss = ss + s1[g] + ", ";
+                joined = joined + row[g] + ", ";
         }
-        return ss;
+        return joined;
     }
     /**
      * Uses the same 0-based row rule and "a, b" format as getFriendsNumbers, but reads the enemy
      * table.
      */
     public final String getEnemyNumbers(int MeID, int number) {
-        String[] s1 = null;
+        String[] row = null;
         int lng1 = 0;
         NMethod _method = handlerNumberology.getMethod(MeID
                 + "");
 
-        for (String[] sss : _method.get_ENEMY()) {
+        for (String[] tableRow : _method.get_ENEMY()) {
             if (lng1 == number)
-                s1 = sss;
+                row = tableRow;
             lng1++;
         }
-        String ss = "";
-        for (int g = 0; g < s1.length; g++) {
-            if (g == s1.length - 1)
-                ss = ss + s1[g];
+        String joined = "";
+        for (int g = 0; g < row.length; g++) {
+            if (g == row.length - 1)
+                joined = joined + row[g];
             else
-                ss = ss + s1[g] + ", ";
+                joined = joined + row[g] + ", ";
         }
-        return ss;
+        return joined;
     }
     /**
      * Uses the same 0-based row rule and "a, b" format as getFriendsNumbers, but reads the neutral
      * table.
      */
     public final String getNeutralNumbers(int MeID, int number) {
-        String[] s1 = null;
+        String[] row = null;
         int lng1 = 0;
         NMethod _method = handlerNumberology.getMethod(MeID
                 + "");
 
-        for (String[] sss : _method.get_NEUTRAL()) {
+        for (String[] tableRow : _method.get_NEUTRAL()) {
             if (lng1 == number)
-                s1 = sss;
+                row = tableRow;
             lng1++;
         }
-        String ss = "";
-        for (int g = 0; g < s1.length; g++) {
-            if (g == s1.length - 1)
-                ss = ss + s1[g];
+        String joined = "";
+        for (int g = 0; g < row.length; g++) {
+            if (g == row.length - 1)
+                joined = joined + row[g];
             else
-                ss = ss + s1[g] + ", ";
+                joined = joined + row[g] + ", ";
         }
-        return ss;
+        return joined;
     }
 
     /*

@@ -118,9 +118,9 @@ public class NumerologyConvert extends Convert {
 	public final int maaskaAnka(String DOB, int monthNum, int YearNum) {
 
 		int JWAR = getDayNumNumerology(getWeekDay(DOB));
-		String s = DOB.replace(":", "");
-		int BithNum = calculation.reduceToTotalofNumbers(s, 1);
-		String MakeMnum = s.substring(0, 2) + "/"
+		String birthDate = DOB.replace(":", "");
+		int BithNum = calculation.reduceToTotalofNumbers(birthDate, 1);
+		String MakeMnum = birthDate.substring(0, 2) + "/"
 				+ dInTwoStr(monthNum, 2) + "" + "/" + YearNum;
 		int MWAR = getDayNumNumerology(getWeekDay(MakeMnum));
 		int Anka = calculation
@@ -379,18 +379,18 @@ public class NumerologyConvert extends Convert {
 	 */
 	public final int dinkaAnka(String DOB, String CurDate, int RONe) {
 
-		String s = DOB.replace(":", "");
+		String dobNoColons = DOB.replace(":", "");
 
-		String s1 = CurDate.replace(":", "");
+		String curDateNoColons = CurDate.replace(":", "");
 
-		String s2 = s.replace("/", "");
+		String dobDigits = dobNoColons.replace("/", "");
 
-		String s3 = s1.replace("/", "");
+		String curDateDigits = curDateNoColons.replace("/", "");
 		
 		int Anka = calculation
-				.reduceToTotalofNumbers(s2, 2)
+				.reduceToTotalofNumbers(dobDigits, 2)
 				+ calculation.reduceToTotalofNumbers(
-						s3, 2);
+						curDateDigits, 2);
 
 		Anka = expunger50(Anka);
 		return Anka;
@@ -400,16 +400,16 @@ public class NumerologyConvert extends Convert {
 	 * Each date becomes day, last two year digits and month, so 05/08/1990 gives "059008".
 	 */
 	public final int dinkaAnkaForShubh(String DOB, String CurD) {
-		String s = DOB.substring(0, 2) + DOB.substring(DOB.length() - 2)
+		String dobDigits = DOB.substring(0, 2) + DOB.substring(DOB.length() - 2)
 				+ DOB.substring(3, 5);
 
-		String s1 = CurD.substring(0, 2) + CurD.substring(CurD.length() - 2)
+		String curDigits = CurD.substring(0, 2) + CurD.substring(CurD.length() - 2)
 				+ CurD.substring(3, 5);
 
-		String s2 = s + s1;
+		String allDigits = dobDigits + curDigits;
 
 		int Anka = GetDayNumNumerology(getWeekDay(CurD));
-		Anka = calculation.reduceToTotalofNumbers(s2, 1);
+		Anka = calculation.reduceToTotalofNumbers(allDigits, 1);
 
 		Anka = (int) expunger9(Anka);
 		return Anka;
@@ -457,18 +457,18 @@ public class NumerologyConvert extends Convert {
 	 */
 	public final int dinkaAnkaForWestern(String DOB, String CurDate, int RONe) {
 
-		String s = DOB.replace(":", "");
+		String dobNoColons = DOB.replace(":", "");
 
-		String s1 = CurDate.replace(":", "");
+		String curDateNoColons = CurDate.replace(":", "");
 
-		String s2 = s.replace("/", "");
+		String dobDigits = dobNoColons.replace("/", "");
 
-		String s3 = s1.replace("/", "");
+		String curDateDigits = curDateNoColons.replace("/", "");
 
 		int Anka = calculation
-				.reduceToTotalofNumbers(s2, 1)
+				.reduceToTotalofNumbers(dobDigits, 1)
 				+ calculation.reduceToTotalofNumbers(
-						s3, 1);
+						curDateDigits, 1);
 
 		Anka = (int) expunger9(Anka);
 

@@ -513,20 +513,20 @@ public class NumberologicalCalculation {
         // remove 0 from strP
         strP = strP.replace("0", "");
 
-        int[] strID = new int[strP.length()];
+        int[] digits = new int[strP.length()];
 
-        for (int i = 0; i < strID.length; i++) {
-            strID[i] = Integer.parseInt(strP.substring(i, i + 1));
+        for (int i = 0; i < digits.length; i++) {
+            digits[i] = Integer.parseInt(strP.substring(i, i + 1));
         }
-        int strAP = 0;
+        int passionNumber = 0;
         try {
             // Every digit is counted. A name with no nonzero value leaves the result at 0.
-            strAP = getMaxRepeating(strID, strID.length, 10);
+            passionNumber = getMaxRepeating(digits, digits.length, 10);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return strAP;
+        return passionNumber;
 
     }
 

@@ -254,8 +254,8 @@ public class DivinationOfWiningNumber extends Activity implements View.OnClickLi
 	        window.getDecorView().getWindowVisibleDisplayFrame(displayRectangle);
 	        // The image's minimum size is the visible display frame, which stretches it to fill
 	        // the dialog.
-	        adsInterstitial.setMinimumWidth((int)(displayRectangle.width()));
-	        adsInterstitial.setMinimumHeight((int)(displayRectangle.height()));     
+	        adsInterstitial.setMinimumWidth(displayRectangle.width());
+	        adsInterstitial.setMinimumHeight(displayRectangle.height());     
 			dialog.show();
 			}
 		}

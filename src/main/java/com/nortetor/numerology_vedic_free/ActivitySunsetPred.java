@@ -140,8 +140,7 @@ public class ActivitySunsetPred extends Activity {
 		@Override
 		protected String doInBackground(String... params) 
 		{
-			String adsConfigData = AdsParser.getData(params[0]);
-			return adsConfigData;
+			return AdsParser.getData(params[0]);
 		}
 
 		@Override

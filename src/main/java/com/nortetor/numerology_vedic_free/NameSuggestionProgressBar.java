@@ -90,8 +90,7 @@ public class NameSuggestionProgressBar extends Activity{
 			ByteArrayOutputStream  byteArrayOutputStream = new ByteArrayOutputStream ();
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
 			 String img_str = Base64.encodeToString(byteArrayOutputStream .toByteArray(), 0);
-			 String imgurl = "data:image/png;base64," + img_str;
-			 return imgurl;
+			 return "data:image/png;base64," + img_str;
 	}
 	private void init() {
 		imageView = (ImageView) findViewById(R.id.imageViewShowCompiRatio);

@@ -415,8 +415,7 @@ public class NumberologyResult extends Activity implements View.OnTouchListener{
 			switch(num) {
 			case 0: 
 				// root insterstitial Advertisement
-				GoogleAds googleAdsFragment = new GoogleAds(this);
-				googleAdsFragment.myInterstitialAds();
+				new GoogleAds(this).myInterstitialAds();
 				// Root Number
 				int rootNumber = calculation.getRootNumber(clsPerson.getDobDate());
 				predictionText = "<div class='boxShowCalculation'>Selected Method is <b>"
@@ -614,8 +613,7 @@ public class NumberologyResult extends Activity implements View.OnTouchListener{
 			switch(num) {
 			case 0: 
 				// google advertisement
-				GoogleAds googleAdsFragment = new GoogleAds(this);
-				googleAdsFragment.myInterstitialAds();
+				new GoogleAds(this).myInterstitialAds();
 				// Root Number
 				int rootNumber = calculation.getRootNumber(clsPerson.getDobDate());
 				predictionText = "<div class='boxShowCalculation'>Selected Method is <b>"

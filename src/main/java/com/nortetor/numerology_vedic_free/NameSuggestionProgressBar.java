@@ -82,14 +82,14 @@ public class NameSuggestionProgressBar extends Activity{
 	}
 	/**
 	 * Returns the bitmap as a PNG data URI. PNG is lossless, so the quality of 100 has no effect.
-	 * Flag 0 is Base64.DEFAULT, which inserts line breaks.
+	 * Base64.DEFAULT inserts line breaks.
 	 */
 	String getBitmapToPath(Bitmap bitmap)
 	{
 		
 			ByteArrayOutputStream  byteArrayOutputStream = new ByteArrayOutputStream ();
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-			 String img_str = Base64.encodeToString(byteArrayOutputStream .toByteArray(), 0);
+			 String img_str = Base64.encodeToString(byteArrayOutputStream .toByteArray(), Base64.DEFAULT);
 			 return "data:image/png;base64," + img_str;
 	}
 	private void init() {

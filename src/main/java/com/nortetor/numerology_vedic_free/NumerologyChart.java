@@ -67,7 +67,7 @@ public class NumerologyChart extends Activity {
 
 		for (String[] strings : numConjArr) {
 			// Each entry needs at least two elements, or this logging throws.
-			Log.d("NumerologyChart", strings[0] + "-" + strings[1]);
+			Log.d(TAG, strings[0] + "-" + strings[1]);
 		}
 
 		for (int i = 0; i < 3; i++) {

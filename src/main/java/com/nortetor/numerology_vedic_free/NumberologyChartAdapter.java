@@ -153,63 +153,52 @@ public class NumberologyChartAdapter extends BaseAdapter{
 	 * Text colour per cell position. Positions without a case keep the first red.
 	 */
 	private int getChartColor(int position) {
-		new Color();
 		int Result=Color.parseColor("#ec1313");
 		switch (position) {
 		case 0:
-			new Color();
 			Result=Color.parseColor("#ec1313");
 			
 			
 			break;
 		case 1:
-			new Color();
 			Result=Color.parseColor("#de6181");
 			
 			break;
 		case 2:
-			new Color();
 			Result=Color.parseColor("#ff9428");
 			
 			
 			break;
 		case 3:
-			new Color();
 			Result=Color.parseColor("#d500d5");
 			
 			
 			break;
 		case 4:
-			new Color();
 			Result=Color.parseColor("#000082");
 			
 			break;
 		case 5:
-			new Color();
 			Result=Color.parseColor("#ea7500");
 			
 			
 			break;
 		case 6:
-			new Color();
 			Result=Color.parseColor("#8080ff");
 			
 			
 			break;
 		case 7:
-			new Color();
 			Result=Color.parseColor("#ff37ff");
 			
 			
 			break;
 		case 8:
-			new Color();
 			Result=Color.parseColor("#009500");
 			
 			
 			break;
 		case 9:
-			new Color();
 			Result=Color.parseColor("#");
 			
 			

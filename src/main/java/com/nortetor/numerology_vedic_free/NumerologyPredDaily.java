@@ -57,18 +57,18 @@ public class NumerologyPredDaily extends Activity implements View.OnClickListene
 
     /**
      * Used only in the hindi branch of getFavorable, by index 0 to 8. Keep nine entries in the
-     * same order as PRED_CONSTANTS_HIN, because both arrays pair index n with the same
+     * same order as PRED_CONSTANTS_ENG, because both arrays pair index n with the same
      * NumConstants particular.
      */
-    private final String PRED_CONSTANTS_ENG[] = {"'kqHk jaXk % ", "vuqdwy nsork % ", "'kqHk /kkrq % ",
+    private final String PRED_CONSTANTS_HIN[] = {"'kqHk jaXk % ", "vuqdwy nsork % ", "'kqHk /kkrq % ",
             "izHkkfor gksus okys 'kjhj dk vaXk % ", "'kqHk inkFkZ % ", "'kqHk vUu % ", "'kqHk nzO; % ",
             "HkkX;o/kZd iq\"i % ", "HkkX;o/kZd lqXkU/k % "};
 
     /**
      * Used only in the non-hindi branch of getFavorable, by index 0 to 8. Index n labels the same
-     * particular as PRED_CONSTANTS_ENG[n].
+     * particular as PRED_CONSTANTS_HIN[n].
      */
-    private final String PRED_CONSTANTS_HIN[] = {"Color : ", "Deity : ", "Metal : ", "Body Parts : ", "Article : ", "Cereals : ", "Liquid : ", "Flower : ", "Fragrance : "};
+    private final String PRED_CONSTANTS_ENG[] = {"Color : ", "Deity : ", "Metal : ", "Body Parts : ", "Article : ", "Cereals : ", "Liquid : ", "Flower : ", "Fragrance : "};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -294,38 +294,38 @@ public class NumerologyPredDaily extends Activity implements View.OnClickListene
             // The heading repeats the day name for the displayed date, in the app language.
             predicition = "<div style='font-family:hindi;'><h3 style='color:green;text-align:center;font-size:24;'>" + calculation.getDayOnDate(textViewDisplayDate.getText().toString(), clsPerson.getAppLanguage())
                     + "</br>" + "<b style='font-family:hindi;color:green;text-align:center'>vkt ds fy, 'kqHk</b></h3>";
-            predicition = predicition + PRED_CONSTANTS_ENG[0] + calculation.getNumerologicalParticulars(NumConstants.enpSubhRanga, i, lang) + "</br>";
-            predicition = predicition + PRED_CONSTANTS_ENG[1] + calculation.getNumerologicalParticulars(NumConstants.enpAnukulDevta, i, lang) + "</br>";
-            predicition = predicition + PRED_CONSTANTS_ENG[2] + calculation.getNumerologicalParticulars(NumConstants.enpSubhDhatu, i, lang) + "</br>";
-            predicition = predicition + PRED_CONSTANTS_ENG[3] + calculation.getNumerologicalParticulars(NumConstants.enpSharirkaAnga, i, lang) + "</br>";
-            predicition = predicition + PRED_CONSTANTS_ENG[4] + calculation.getNumerologicalParticulars(NumConstants.enpPadartha, i, lang) + "</br>";
-            predicition = predicition + PRED_CONSTANTS_ENG[5] + calculation.getNumerologicalParticulars(NumConstants.enpAnna, i, lang) + "</br>";
-            predicition = predicition + PRED_CONSTANTS_ENG[6] + calculation.getNumerologicalParticulars(NumConstants.enpDrabya, i, lang) + "</br>";
-            predicition = predicition + PRED_CONSTANTS_ENG[7] + calculation.getNumerologicalParticulars(NumConstants.enpPushpa, i, lang) + "</br>";
-            predicition = predicition + PRED_CONSTANTS_ENG[8] + calculation.getNumerologicalParticulars(NumConstants.enpSugandha, i, lang) + "</br></div>";
+            predicition = predicition + PRED_CONSTANTS_HIN[0] + calculation.getNumerologicalParticulars(NumConstants.enpSubhRanga, i, lang) + "</br>";
+            predicition = predicition + PRED_CONSTANTS_HIN[1] + calculation.getNumerologicalParticulars(NumConstants.enpAnukulDevta, i, lang) + "</br>";
+            predicition = predicition + PRED_CONSTANTS_HIN[2] + calculation.getNumerologicalParticulars(NumConstants.enpSubhDhatu, i, lang) + "</br>";
+            predicition = predicition + PRED_CONSTANTS_HIN[3] + calculation.getNumerologicalParticulars(NumConstants.enpSharirkaAnga, i, lang) + "</br>";
+            predicition = predicition + PRED_CONSTANTS_HIN[4] + calculation.getNumerologicalParticulars(NumConstants.enpPadartha, i, lang) + "</br>";
+            predicition = predicition + PRED_CONSTANTS_HIN[5] + calculation.getNumerologicalParticulars(NumConstants.enpAnna, i, lang) + "</br>";
+            predicition = predicition + PRED_CONSTANTS_HIN[6] + calculation.getNumerologicalParticulars(NumConstants.enpDrabya, i, lang) + "</br>";
+            predicition = predicition + PRED_CONSTANTS_HIN[7] + calculation.getNumerologicalParticulars(NumConstants.enpPushpa, i, lang) + "</br>";
+            predicition = predicition + PRED_CONSTANTS_HIN[8] + calculation.getNumerologicalParticulars(NumConstants.enpSugandha, i, lang) + "</br></div>";
 
         } else {
             Log.i("TEST", "Date: " + textViewDisplayDate.getText().toString());
             // The non-hindi output has no wrapper div, so it inherits the body's .box style and
             // the myfont family.
             predicition = "<h3 style='color:green;text-align:center'>Favorable/Auspicious things for Today</h3>";
-            predicition = predicition + PRED_CONSTANTS_HIN[0]
+            predicition = predicition + PRED_CONSTANTS_ENG[0]
                     + calculation.getNumerologicalParticulars(NumConstants.enpSubhRanga, i, lang) + "</br>";
-            predicition = predicition + PRED_CONSTANTS_HIN[1]
+            predicition = predicition + PRED_CONSTANTS_ENG[1]
                     + calculation.getNumerologicalParticulars(NumConstants.enpAnukulDevta, i, lang) + "</br>";
-            predicition = predicition + PRED_CONSTANTS_HIN[2]
+            predicition = predicition + PRED_CONSTANTS_ENG[2]
                     + calculation.getNumerologicalParticulars(NumConstants.enpSubhDhatu, i, lang) + "</br>";
-            predicition = predicition + PRED_CONSTANTS_HIN[3]
+            predicition = predicition + PRED_CONSTANTS_ENG[3]
                     + calculation.getNumerologicalParticulars(NumConstants.enpSharirkaAnga, i, lang) + "</br>";
-            predicition = predicition + PRED_CONSTANTS_HIN[4]
+            predicition = predicition + PRED_CONSTANTS_ENG[4]
                     + calculation.getNumerologicalParticulars(NumConstants.enpPadartha, i, lang) + "</br>";
-            predicition = predicition + PRED_CONSTANTS_HIN[5]
+            predicition = predicition + PRED_CONSTANTS_ENG[5]
                     + calculation.getNumerologicalParticulars(NumConstants.enpAnna, i, lang) + "</br>";
-            predicition = predicition + PRED_CONSTANTS_HIN[6]
+            predicition = predicition + PRED_CONSTANTS_ENG[6]
                     + calculation.getNumerologicalParticulars(NumConstants.enpDrabya, i, lang) + "</br>";
-            predicition = predicition + PRED_CONSTANTS_HIN[7]
+            predicition = predicition + PRED_CONSTANTS_ENG[7]
                     + calculation.getNumerologicalParticulars(NumConstants.enpPushpa, i, lang) + "</br>";
-            predicition = predicition + PRED_CONSTANTS_HIN[8]
+            predicition = predicition + PRED_CONSTANTS_ENG[8]
                     + calculation.getNumerologicalParticulars(NumConstants.enpSugandha, i, lang) + "</br>";
         }
         return predicition;

@@ -51,15 +51,15 @@ public class NumerologyPredMonthly extends Activity  implements android.view.Vie
 	/**
 	 * Used by getFavorable in the hindi branch, where the text is rendered with the "hindi"
 	 * font-face. Entries pair by index with the nine particulars, so the order must match
-	 * PRED_CONSTANTS_HIN.
+	 * PRED_CONSTANTS_ENG.
 	 */
-	private final String[] PRED_CONSTANTS_ENG =new String[]{
+	private final String[] PRED_CONSTANTS_HIN =new String[]{
 			"'kqHk jaXk % ","vuqdwy nsork % ","'kqHk /kkrq % ","izHkkfor gksus okys 'kjhj dk vaXk % ","'kqHk inkFkZ % ","'kqHk vUu % ",
 			"'kqHk nzO; % ","HkkX;o/kZd iq\"i % ","HkkX;o/kZd lqXkU/k % "};
 	/**
-	 * Labels for every language other than hindi, in the same order as PRED_CONSTANTS_ENG.
+	 * Labels for every language other than hindi, in the same order as PRED_CONSTANTS_HIN.
 	 */
-	private final String[] PRED_CONSTANTS_HIN =new String[]{"Color : ","Deity : ","Metal : ",
+	private final String[] PRED_CONSTANTS_ENG =new String[]{"Color : ","Deity : ","Metal : ",
 			"Body Parts : ","Article : ","Cereals : ","Liquid : ","Flower : ","Fragrance : "};
 	
 	@Override
@@ -214,30 +214,30 @@ public class NumerologyPredMonthly extends Activity  implements android.view.Vie
 		if(clsPerson.getAppLanguage().equalsIgnoreCase("hindi"))
 		{
 			predicition="<h3 style='font-family:hindi;color:green;text-align:center'>ekl ds fy, 'kqHk</h3>";predicition+=
-			"<div style='font-family:hindi'>"+PRED_CONSTANTS_ENG[0]+calculation.getNumerologicalParticulars(NumConstants.enpSubhRanga, dAnka,clsPerson.getAppLanguage())+"</br>";
-			predicition+=PRED_CONSTANTS_ENG[1]+calculation.getNumerologicalParticulars(NumConstants.enpAnukulDevta, dAnka,clsPerson.getAppLanguage())+"</br>";
+			"<div style='font-family:hindi'>"+PRED_CONSTANTS_HIN[0]+calculation.getNumerologicalParticulars(NumConstants.enpSubhRanga, dAnka,clsPerson.getAppLanguage())+"</br>";
+			predicition+=PRED_CONSTANTS_HIN[1]+calculation.getNumerologicalParticulars(NumConstants.enpAnukulDevta, dAnka,clsPerson.getAppLanguage())+"</br>";
 			
-			predicition+=PRED_CONSTANTS_ENG[2]+calculation.getNumerologicalParticulars(NumConstants.enpSubhDhatu, dAnka,clsPerson.getAppLanguage())+"</br>";
-			predicition+=PRED_CONSTANTS_ENG[3]+calculation.getNumerologicalParticulars(NumConstants.enpSharirkaAnga, dAnka,clsPerson.getAppLanguage())+"</br>";
-			predicition+=PRED_CONSTANTS_ENG[4]+calculation.getNumerologicalParticulars(NumConstants.enpPadartha, dAnka,clsPerson.getAppLanguage())+"</br>";
-			predicition+=PRED_CONSTANTS_ENG[5]+calculation.getNumerologicalParticulars(NumConstants.enpAnna, dAnka,clsPerson.getAppLanguage())+"</br>";
-			predicition+=PRED_CONSTANTS_ENG[6]+calculation.getNumerologicalParticulars(NumConstants.enpDrabya, dAnka,clsPerson.getAppLanguage())+"</br>";
-			predicition+=PRED_CONSTANTS_ENG[7]+calculation.getNumerologicalParticulars(NumConstants.enpPushpa, dAnka,clsPerson.getAppLanguage())+"</br>";
-			predicition+=PRED_CONSTANTS_ENG[8]+calculation.getNumerologicalParticulars(NumConstants.enpSugandha, dAnka,clsPerson.getAppLanguage())+"</br></div>";
-		}
-		else
-		{
-			predicition="<h3 style='color:green;text-align:center'>Favorable/Auspicious things for Month</h3>";predicition+=
-			PRED_CONSTANTS_HIN[0]+calculation.getNumerologicalParticulars(NumConstants.enpSubhRanga, dAnka,clsPerson.getAppLanguage())+"</br>";//Color
-			predicition+=PRED_CONSTANTS_HIN[1]+calculation.getNumerologicalParticulars(NumConstants.enpAnukulDevta, dAnka,clsPerson.getAppLanguage())+"</br>";//Deity
-			
-			predicition+=PRED_CONSTANTS_HIN[2]+calculation.getNumerologicalParticulars(NumConstants.enpSubhDhatu, dAnka,clsPerson.getAppLanguage())+"</br>";//Metal
+			predicition+=PRED_CONSTANTS_HIN[2]+calculation.getNumerologicalParticulars(NumConstants.enpSubhDhatu, dAnka,clsPerson.getAppLanguage())+"</br>";
 			predicition+=PRED_CONSTANTS_HIN[3]+calculation.getNumerologicalParticulars(NumConstants.enpSharirkaAnga, dAnka,clsPerson.getAppLanguage())+"</br>";
 			predicition+=PRED_CONSTANTS_HIN[4]+calculation.getNumerologicalParticulars(NumConstants.enpPadartha, dAnka,clsPerson.getAppLanguage())+"</br>";
 			predicition+=PRED_CONSTANTS_HIN[5]+calculation.getNumerologicalParticulars(NumConstants.enpAnna, dAnka,clsPerson.getAppLanguage())+"</br>";
 			predicition+=PRED_CONSTANTS_HIN[6]+calculation.getNumerologicalParticulars(NumConstants.enpDrabya, dAnka,clsPerson.getAppLanguage())+"</br>";
 			predicition+=PRED_CONSTANTS_HIN[7]+calculation.getNumerologicalParticulars(NumConstants.enpPushpa, dAnka,clsPerson.getAppLanguage())+"</br>";
-			predicition+=PRED_CONSTANTS_HIN[8]+calculation.getNumerologicalParticulars(NumConstants.enpSugandha, dAnka,clsPerson.getAppLanguage())+"</br>";
+			predicition+=PRED_CONSTANTS_HIN[8]+calculation.getNumerologicalParticulars(NumConstants.enpSugandha, dAnka,clsPerson.getAppLanguage())+"</br></div>";
+		}
+		else
+		{
+			predicition="<h3 style='color:green;text-align:center'>Favorable/Auspicious things for Month</h3>";predicition+=
+			PRED_CONSTANTS_ENG[0]+calculation.getNumerologicalParticulars(NumConstants.enpSubhRanga, dAnka,clsPerson.getAppLanguage())+"</br>";//Color
+			predicition+=PRED_CONSTANTS_ENG[1]+calculation.getNumerologicalParticulars(NumConstants.enpAnukulDevta, dAnka,clsPerson.getAppLanguage())+"</br>";//Deity
+			
+			predicition+=PRED_CONSTANTS_ENG[2]+calculation.getNumerologicalParticulars(NumConstants.enpSubhDhatu, dAnka,clsPerson.getAppLanguage())+"</br>";//Metal
+			predicition+=PRED_CONSTANTS_ENG[3]+calculation.getNumerologicalParticulars(NumConstants.enpSharirkaAnga, dAnka,clsPerson.getAppLanguage())+"</br>";
+			predicition+=PRED_CONSTANTS_ENG[4]+calculation.getNumerologicalParticulars(NumConstants.enpPadartha, dAnka,clsPerson.getAppLanguage())+"</br>";
+			predicition+=PRED_CONSTANTS_ENG[5]+calculation.getNumerologicalParticulars(NumConstants.enpAnna, dAnka,clsPerson.getAppLanguage())+"</br>";
+			predicition+=PRED_CONSTANTS_ENG[6]+calculation.getNumerologicalParticulars(NumConstants.enpDrabya, dAnka,clsPerson.getAppLanguage())+"</br>";
+			predicition+=PRED_CONSTANTS_ENG[7]+calculation.getNumerologicalParticulars(NumConstants.enpPushpa, dAnka,clsPerson.getAppLanguage())+"</br>";
+			predicition+=PRED_CONSTANTS_ENG[8]+calculation.getNumerologicalParticulars(NumConstants.enpSugandha, dAnka,clsPerson.getAppLanguage())+"</br>";
 			
 		}
 		

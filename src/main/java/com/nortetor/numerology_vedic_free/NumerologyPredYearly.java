@@ -60,12 +60,12 @@ public class NumerologyPredYearly extends Activity implements View.OnClickListen
 	 * labels the i-th particular there, so the order must match the NumConstants sequence used in
 	 * getFavorable.
 	 */
-	private final String[]	PRED_CONSTANTS_ENG	= { "'kqHk jaXk % ", "vuqdwy nsork % ", "'kqHk /kkrq % ", "izHkkfor gksus okys 'kjhj dk vaXk % ", "'kqHk inkFkZ % ", "'kqHk vUu % ", "'kqHk nzO; % ", "HkkX;o/kZd iq\"i % ",	"HkkX;o/kZd lqXkU/k % " };
+	private final String[]	PRED_CONSTANTS_HIN	= { "'kqHk jaXk % ", "vuqdwy nsork % ", "'kqHk /kkrq % ", "izHkkfor gksus okys 'kjhj dk vaXk % ", "'kqHk inkFkZ % ", "'kqHk vUu % ", "'kqHk nzO; % ", "HkkX;o/kZd iq\"i % ",	"HkkX;o/kZd lqXkU/k % " };
 	/**
 	 * Labels for every language other than "hindi", in the same order as the particulars requested
 	 * in getFavorable.
 	 */
-	private final String[]	PRED_CONSTANTS_HIN	= { "Color : ", "Deity : ", "Metal : ", "Body Parts : ", "Article : ", "Cereals : ", "Liquid : ", "Flower : ", "Fragrance : "};
+	private final String[]	PRED_CONSTANTS_ENG	= { "Color : ", "Deity : ", "Metal : ", "Body Parts : ", "Article : ", "Cereals : ", "Liquid : ", "Flower : ", "Fragrance : "};
 	private List<CustomAds> adsList;
 	
 	@Override
@@ -177,17 +177,6 @@ public class NumerologyPredYearly extends Activity implements View.OnClickListen
 			predicition = "<h3 style='font-family:hindi;color:green;text-align:center'>o\"kZ ds fy, 'kqHk</h3>";
 			// Only the hindi branch wraps the list in a div with the hindi font.
 			predicition += "<div style='font-family:hindi'>";
-			predicition += PRED_CONSTANTS_ENG[0] + calculation.getNumerologicalParticulars(NumConstants.enpSubhRanga, dAnka,lang) + "</br>";
-			predicition += PRED_CONSTANTS_ENG[1] + calculation.getNumerologicalParticulars(NumConstants.enpAnukulDevta, dAnka,lang) + "</br>";
-			predicition += PRED_CONSTANTS_ENG[2] + calculation.getNumerologicalParticulars(NumConstants.enpSubhDhatu, dAnka,lang) + "</br>";
-			predicition += PRED_CONSTANTS_ENG[3] + calculation.getNumerologicalParticulars(NumConstants.enpSharirkaAnga, dAnka,lang) + "</br>";
-			predicition += PRED_CONSTANTS_ENG[4] + calculation.getNumerologicalParticulars(NumConstants.enpPadartha, dAnka,lang) + "</br>";
-			predicition += PRED_CONSTANTS_ENG[5] + calculation.getNumerologicalParticulars(NumConstants.enpAnna, dAnka,lang) + "</br>";
-			predicition += PRED_CONSTANTS_ENG[6] + calculation.getNumerologicalParticulars(NumConstants.enpDrabya, dAnka,lang) + "</br>";
-			predicition += PRED_CONSTANTS_ENG[7] + calculation.getNumerologicalParticulars(NumConstants.enpPushpa, dAnka,lang) + "</br>";
-			predicition += PRED_CONSTANTS_ENG[8] + calculation.getNumerologicalParticulars(NumConstants.enpSugandha, dAnka,lang) + "</br></div>";
-		}else{
-			predicition = "<h3 style='color:green;text-align:center'>Favorable/Auspicious things for Year</h3>";
 			predicition += PRED_CONSTANTS_HIN[0] + calculation.getNumerologicalParticulars(NumConstants.enpSubhRanga, dAnka,lang) + "</br>";
 			predicition += PRED_CONSTANTS_HIN[1] + calculation.getNumerologicalParticulars(NumConstants.enpAnukulDevta, dAnka,lang) + "</br>";
 			predicition += PRED_CONSTANTS_HIN[2] + calculation.getNumerologicalParticulars(NumConstants.enpSubhDhatu, dAnka,lang) + "</br>";
@@ -196,7 +185,18 @@ public class NumerologyPredYearly extends Activity implements View.OnClickListen
 			predicition += PRED_CONSTANTS_HIN[5] + calculation.getNumerologicalParticulars(NumConstants.enpAnna, dAnka,lang) + "</br>";
 			predicition += PRED_CONSTANTS_HIN[6] + calculation.getNumerologicalParticulars(NumConstants.enpDrabya, dAnka,lang) + "</br>";
 			predicition += PRED_CONSTANTS_HIN[7] + calculation.getNumerologicalParticulars(NumConstants.enpPushpa, dAnka,lang) + "</br>";
-			predicition += PRED_CONSTANTS_HIN[8] + calculation.getNumerologicalParticulars(NumConstants.enpSugandha, dAnka,lang) + "</br>";
+			predicition += PRED_CONSTANTS_HIN[8] + calculation.getNumerologicalParticulars(NumConstants.enpSugandha, dAnka,lang) + "</br></div>";
+		}else{
+			predicition = "<h3 style='color:green;text-align:center'>Favorable/Auspicious things for Year</h3>";
+			predicition += PRED_CONSTANTS_ENG[0] + calculation.getNumerologicalParticulars(NumConstants.enpSubhRanga, dAnka,lang) + "</br>";
+			predicition += PRED_CONSTANTS_ENG[1] + calculation.getNumerologicalParticulars(NumConstants.enpAnukulDevta, dAnka,lang) + "</br>";
+			predicition += PRED_CONSTANTS_ENG[2] + calculation.getNumerologicalParticulars(NumConstants.enpSubhDhatu, dAnka,lang) + "</br>";
+			predicition += PRED_CONSTANTS_ENG[3] + calculation.getNumerologicalParticulars(NumConstants.enpSharirkaAnga, dAnka,lang) + "</br>";
+			predicition += PRED_CONSTANTS_ENG[4] + calculation.getNumerologicalParticulars(NumConstants.enpPadartha, dAnka,lang) + "</br>";
+			predicition += PRED_CONSTANTS_ENG[5] + calculation.getNumerologicalParticulars(NumConstants.enpAnna, dAnka,lang) + "</br>";
+			predicition += PRED_CONSTANTS_ENG[6] + calculation.getNumerologicalParticulars(NumConstants.enpDrabya, dAnka,lang) + "</br>";
+			predicition += PRED_CONSTANTS_ENG[7] + calculation.getNumerologicalParticulars(NumConstants.enpPushpa, dAnka,lang) + "</br>";
+			predicition += PRED_CONSTANTS_ENG[8] + calculation.getNumerologicalParticulars(NumConstants.enpSugandha, dAnka,lang) + "</br>";
 		}
 		return predicition;
 	}

@@ -288,21 +288,21 @@ public class NumerologyPredDaily extends Activity implements View.OnClickListene
      */
     private String getFavorable(int dAnka) {
         String lang = clsPerson.getAppLanguage();
-        int i = numerologyConvert.DinkaAnkaForShubh(clsPerson.getDateOfBirth(), textViewDisplayDate.getText().toString());
+        int shubhAnka = numerologyConvert.DinkaAnkaForShubh(clsPerson.getDateOfBirth(), textViewDisplayDate.getText().toString());
         String predicition;
         if (lang.equalsIgnoreCase("hindi")) {
             // The heading repeats the day name for the displayed date, in the app language.
             predicition = "<div style='font-family:hindi;'><h3 style='color:green;text-align:center;font-size:24;'>" + calculation.getDayOnDate(textViewDisplayDate.getText().toString(), clsPerson.getAppLanguage())
                     + "</br>" + "<b style='font-family:hindi;color:green;text-align:center'>vkt ds fy, 'kqHk</b></h3>";
-            predicition = predicition + PRED_CONSTANTS_HIN[0] + calculation.getNumerologicalParticulars(NumConstants.enpSubhRanga, i, lang) + "</br>";
-            predicition = predicition + PRED_CONSTANTS_HIN[1] + calculation.getNumerologicalParticulars(NumConstants.enpAnukulDevta, i, lang) + "</br>";
-            predicition = predicition + PRED_CONSTANTS_HIN[2] + calculation.getNumerologicalParticulars(NumConstants.enpSubhDhatu, i, lang) + "</br>";
-            predicition = predicition + PRED_CONSTANTS_HIN[3] + calculation.getNumerologicalParticulars(NumConstants.enpSharirkaAnga, i, lang) + "</br>";
-            predicition = predicition + PRED_CONSTANTS_HIN[4] + calculation.getNumerologicalParticulars(NumConstants.enpPadartha, i, lang) + "</br>";
-            predicition = predicition + PRED_CONSTANTS_HIN[5] + calculation.getNumerologicalParticulars(NumConstants.enpAnna, i, lang) + "</br>";
-            predicition = predicition + PRED_CONSTANTS_HIN[6] + calculation.getNumerologicalParticulars(NumConstants.enpDrabya, i, lang) + "</br>";
-            predicition = predicition + PRED_CONSTANTS_HIN[7] + calculation.getNumerologicalParticulars(NumConstants.enpPushpa, i, lang) + "</br>";
-            predicition = predicition + PRED_CONSTANTS_HIN[8] + calculation.getNumerologicalParticulars(NumConstants.enpSugandha, i, lang) + "</br></div>";
+            predicition = predicition + PRED_CONSTANTS_HIN[0] + calculation.getNumerologicalParticulars(NumConstants.enpSubhRanga, shubhAnka, lang) + "</br>";
+            predicition = predicition + PRED_CONSTANTS_HIN[1] + calculation.getNumerologicalParticulars(NumConstants.enpAnukulDevta, shubhAnka, lang) + "</br>";
+            predicition = predicition + PRED_CONSTANTS_HIN[2] + calculation.getNumerologicalParticulars(NumConstants.enpSubhDhatu, shubhAnka, lang) + "</br>";
+            predicition = predicition + PRED_CONSTANTS_HIN[3] + calculation.getNumerologicalParticulars(NumConstants.enpSharirkaAnga, shubhAnka, lang) + "</br>";
+            predicition = predicition + PRED_CONSTANTS_HIN[4] + calculation.getNumerologicalParticulars(NumConstants.enpPadartha, shubhAnka, lang) + "</br>";
+            predicition = predicition + PRED_CONSTANTS_HIN[5] + calculation.getNumerologicalParticulars(NumConstants.enpAnna, shubhAnka, lang) + "</br>";
+            predicition = predicition + PRED_CONSTANTS_HIN[6] + calculation.getNumerologicalParticulars(NumConstants.enpDrabya, shubhAnka, lang) + "</br>";
+            predicition = predicition + PRED_CONSTANTS_HIN[7] + calculation.getNumerologicalParticulars(NumConstants.enpPushpa, shubhAnka, lang) + "</br>";
+            predicition = predicition + PRED_CONSTANTS_HIN[8] + calculation.getNumerologicalParticulars(NumConstants.enpSugandha, shubhAnka, lang) + "</br></div>";
 
         } else {
             Log.i("TEST", "Date: " + textViewDisplayDate.getText().toString());
@@ -310,23 +310,23 @@ public class NumerologyPredDaily extends Activity implements View.OnClickListene
             // the myfont family.
             predicition = "<h3 style='color:green;text-align:center'>Favorable/Auspicious things for Today</h3>";
             predicition = predicition + PRED_CONSTANTS_ENG[0]
-                    + calculation.getNumerologicalParticulars(NumConstants.enpSubhRanga, i, lang) + "</br>";
+                    + calculation.getNumerologicalParticulars(NumConstants.enpSubhRanga, shubhAnka, lang) + "</br>";
             predicition = predicition + PRED_CONSTANTS_ENG[1]
-                    + calculation.getNumerologicalParticulars(NumConstants.enpAnukulDevta, i, lang) + "</br>";
+                    + calculation.getNumerologicalParticulars(NumConstants.enpAnukulDevta, shubhAnka, lang) + "</br>";
             predicition = predicition + PRED_CONSTANTS_ENG[2]
-                    + calculation.getNumerologicalParticulars(NumConstants.enpSubhDhatu, i, lang) + "</br>";
+                    + calculation.getNumerologicalParticulars(NumConstants.enpSubhDhatu, shubhAnka, lang) + "</br>";
             predicition = predicition + PRED_CONSTANTS_ENG[3]
-                    + calculation.getNumerologicalParticulars(NumConstants.enpSharirkaAnga, i, lang) + "</br>";
+                    + calculation.getNumerologicalParticulars(NumConstants.enpSharirkaAnga, shubhAnka, lang) + "</br>";
             predicition = predicition + PRED_CONSTANTS_ENG[4]
-                    + calculation.getNumerologicalParticulars(NumConstants.enpPadartha, i, lang) + "</br>";
+                    + calculation.getNumerologicalParticulars(NumConstants.enpPadartha, shubhAnka, lang) + "</br>";
             predicition = predicition + PRED_CONSTANTS_ENG[5]
-                    + calculation.getNumerologicalParticulars(NumConstants.enpAnna, i, lang) + "</br>";
+                    + calculation.getNumerologicalParticulars(NumConstants.enpAnna, shubhAnka, lang) + "</br>";
             predicition = predicition + PRED_CONSTANTS_ENG[6]
-                    + calculation.getNumerologicalParticulars(NumConstants.enpDrabya, i, lang) + "</br>";
+                    + calculation.getNumerologicalParticulars(NumConstants.enpDrabya, shubhAnka, lang) + "</br>";
             predicition = predicition + PRED_CONSTANTS_ENG[7]
-                    + calculation.getNumerologicalParticulars(NumConstants.enpPushpa, i, lang) + "</br>";
+                    + calculation.getNumerologicalParticulars(NumConstants.enpPushpa, shubhAnka, lang) + "</br>";
             predicition = predicition + PRED_CONSTANTS_ENG[8]
-                    + calculation.getNumerologicalParticulars(NumConstants.enpSugandha, i, lang) + "</br>";
+                    + calculation.getNumerologicalParticulars(NumConstants.enpSugandha, shubhAnka, lang) + "</br>";
         }
         return predicition;
     }

@@ -488,7 +488,7 @@ btnTools_l6_mm.setOnClickListener(clickListener);
 	}
 
 	@Override
-	public boolean onTouch(View arg0, MotionEvent event) {
+	public boolean onTouch(View v, MotionEvent event) {
 		switch (event.getAction()) {
 		case MotionEvent.ACTION_DOWN:
 			lastX = event.getX();

@@ -63,7 +63,7 @@ public class TypefaceSettings extends Activity {
 		spinnerTypeface
 				.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 					@Override
-					public void onItemSelected(AdapterView<?> arg0, View arg1,
+					public void onItemSelected(AdapterView<?> parent, View view,
 							int pos, long id) {
 						// pos is used directly as an index into path.
 						textView.setTypeface(Typeface.createFromAsset(
@@ -72,7 +72,7 @@ public class TypefaceSettings extends Activity {
 					}
 
 					@Override
-					public void onNothingSelected(AdapterView<?> arg0) {
+					public void onNothingSelected(AdapterView<?> parent) {
 						Log.d(TAG, "nothing");
 					}
 				});
@@ -91,7 +91,7 @@ public class TypefaceSettings extends Activity {
 				.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 					@Override
-					public void onItemSelected(AdapterView<?> arg0, View arg1,
+					public void onItemSelected(AdapterView<?> parent, View view,
 							int pos, long id) {
 						// Save a preference
 						SharedPreferences.Editor editor = prefs.edit();
@@ -103,7 +103,7 @@ public class TypefaceSettings extends Activity {
 					}
 
 					@Override
-					public void onNothingSelected(AdapterView<?> arg0) {
+					public void onNothingSelected(AdapterView<?> parent) {
 						Log.d(TAG, "nothing");
 					}
 				});
@@ -111,7 +111,7 @@ public class TypefaceSettings extends Activity {
 		btnChange.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// With 26 entries, the wrap check is index >= 26. For example, pressing Change at
 				// index 25, the last font, gives 26, which resets index to 0.
 				index = index + 1;
@@ -128,7 +128,7 @@ public class TypefaceSettings extends Activity {
 		btnApply.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// applying the font permenantly
 				ApplicationFont.overrideFont(getApplicationContext(),
 						"MONOSPACE", path[index]);
@@ -152,7 +152,7 @@ public class TypefaceSettings extends Activity {
 		btnNumSettings.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent(getApplicationContext(),
 						TypefaceSettings.class);
 				startActivity(intent);
@@ -161,7 +161,7 @@ public class TypefaceSettings extends Activity {
 		btnDefault.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// applying the font permenantly
 				ApplicationFont.overrideFont(getApplicationContext(),
 						"MONOSPACE", "Carlito-Regular.ttf");

@@ -389,7 +389,7 @@ public class UsersNumberologicalConstants extends Activity implements OnClickLis
 				row.addView(imageView);
 				tableLayout.addView(row);
 				imageView.setOnClickListener(new OnClickListener() {
-					public void onClick(View arg0)	{
+					public void onClick(View v)	{
 						try	{
 							Intent free = new Intent(Intent.ACTION_VIEW);
 							// This opens the store listing through the market scheme. If no
@@ -523,7 +523,7 @@ public class UsersNumberologicalConstants extends Activity implements OnClickLis
 				row.addView(imageView);
 				tableLayout.addView(row);
 				imageView.setOnClickListener(new OnClickListener() {
-					public void onClick(View arg0)	{
+					public void onClick(View v)	{
 						try	{
 							Intent free = new Intent(Intent.ACTION_VIEW);
 							// Same store link and fallback toast as the promo image in the

@@ -316,12 +316,12 @@ public class NumberologyMenu extends Activity implements View.OnClickListener,
 			startActivity(intent);
 			// These values are only logged. The prediction screen was started without extras and
 			// does not receive them.
-			NumerologyConvert obj = new NumerologyConvert(clsPerson);
-			NumerologyConvert obj2 = new NumerologyConvert(clsPerson);
-			Log.d(TAG, "Din ka Anka is "+obj.dinkaAnka(clsPerson.getDateOfBirth(), obj2.currentDate(), 1000));
-			Log.d(TAG, "Din ka AnkaForSoubh is "+obj.DinkaAnkaForShubh(clsPerson.getDateOfBirth(), obj2.currentDate()));
-			Log.d(TAG, obj2.addOneDayToGivenDate(obj2.currentDate()));
-			Log.d(TAG, obj2.addOneDayToGivenDate("30:12:2014"));
+			NumerologyConvert numerologyConvert = new NumerologyConvert(clsPerson);
+			NumerologyConvert dateConvert = new NumerologyConvert(clsPerson);
+			Log.d(TAG, "Din ka Anka is "+numerologyConvert.dinkaAnka(clsPerson.getDateOfBirth(), dateConvert.currentDate(), 1000));
+			Log.d(TAG, "Din ka AnkaForSoubh is "+numerologyConvert.DinkaAnkaForShubh(clsPerson.getDateOfBirth(), dateConvert.currentDate()));
+			Log.d(TAG, dateConvert.addOneDayToGivenDate(dateConvert.currentDate()));
+			Log.d(TAG, dateConvert.addOneDayToGivenDate("30:12:2014"));
 			
 			break;
 		}

@@ -16,7 +16,7 @@ public class DialogForDivinationOfWinningNumber extends Activity {
 	private ImageView iv;
 
 	Handler handler;
-	Runnable r;
+	Runnable spin;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -26,30 +26,30 @@ public class DialogForDivinationOfWinningNumber extends Activity {
 
 		handler = new Handler();
 
-		r = new Runnable() {
+		spin = new Runnable() {
 			public void run() {
 				iv.animate().rotation(iv.getRotation() + 40).setInterpolator(new AccelerateDecelerateInterpolator())
 						.start();
 				// The next run is queued before the check, so removeCallbacks cancels it on the
-				// last pass. With i rising by 30, the fourth run (i = 120) finishes, after about
-				// 600 ms.
-				handler.postDelayed(r, 200);
-				i += 30;
-				if (i > 100) {
-					handler.removeCallbacks(r);
+				// last pass. With progress rising by 30, the fourth run (progress = 120) finishes,
+				// after about 600 ms.
+				handler.postDelayed(spin, 200);
+				progress += 30;
+				if (progress > 100) {
+					handler.removeCallbacks(spin);
 					finish();
 				}
 			}
 		};
 
-		handler.post(r);
+		handler.post(spin);
 	}
 
 	private void init() {
 		iv = (ImageView) findViewById(R.id.imageView1);
 	}
 
-	int i = 0;
+	int progress = 0;
 
 	@Override
 	public void onBackPressed() {

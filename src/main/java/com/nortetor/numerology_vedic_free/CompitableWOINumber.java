@@ -81,7 +81,7 @@ public class CompitableWOINumber extends Activity implements View.OnClickListene
 
 	private SharedPreferences preferences;
 
-	private final String[] arr = new String[] {
+	private final String[] defaultParticulars = new String[] {
 
 			//0
 			"House Number", "Office Number", "Plot Number",
@@ -107,7 +107,7 @@ public class CompitableWOINumber extends Activity implements View.OnClickListene
 
 	private Spinner spnParticular;
 
-	String string = "";
+	String particularValue = "";
 	private TextView autoCompleteTextView;
 
     @Override
@@ -156,8 +156,8 @@ public class CompitableWOINumber extends Activity implements View.OnClickListene
 				try {
 					// The stored value is looked up by selected name and the user's full name. Any
 					// exception is only logged.
-					string = importantInfo.getParticular(spnParticular.getSelectedItem().toString(), clsPerson.getFullName()).getParticularValue();
-					editTextParticularValue.setText(string);
+					particularValue = importantInfo.getParticular(spnParticular.getSelectedItem().toString(), clsPerson.getFullName()).getParticularValue();
+					editTextParticularValue.setText(particularValue);
 				} catch (Exception e) {
 					Log.d(TAG, "Exception in getting records " + e.getStackTrace());
 				}
@@ -300,10 +300,10 @@ public class CompitableWOINumber extends Activity implements View.OnClickListene
 		// rows have an empty value and an empty owner.
 		if (preferences.getBoolean("particularName", true)) {
 
-			for (int itr = 0; itr < arr.length; itr++) {
-				Log.d(TAG, arr[itr] + "-");
+			for (int itr = 0; itr < defaultParticulars.length; itr++) {
+				Log.d(TAG, defaultParticulars[itr] + "-");
 				// Locale.US keeps the upper-casing the same whatever the device locale is.
-				importantInfo.addParticular(new Particulars(arr[itr].toUpperCase(Locale.US), "", ""));
+				importantInfo.addParticular(new Particulars(defaultParticulars[itr].toUpperCase(Locale.US), "", ""));
 			}
 			// commit() writes synchronously, so the flag is stored before init() returns.
 			editor.putBoolean("particularName", false);
@@ -355,8 +355,8 @@ public class CompitableWOINumber extends Activity implements View.OnClickListene
 				arrayListUserData.clear();
 				arrayList.clear();
 				editTextParticularValue.setText("");
-				for (int itr = 0; itr < arr.length; itr++) {
-					importantInfo.addParticular(new Particulars(arr[itr].toUpperCase(Locale.US), "", ""));
+				for (int itr = 0; itr < defaultParticulars.length; itr++) {
+					importantInfo.addParticular(new Particulars(defaultParticulars[itr].toUpperCase(Locale.US), "", ""));
 				}
 
 				for (Particulars s : importantInfo.getUsersParticular(clsPerson.getFullName()))

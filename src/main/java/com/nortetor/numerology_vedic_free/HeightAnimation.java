@@ -9,7 +9,7 @@ import android.view.animation.Transformation;
  */
 public class HeightAnimation extends Animation {
     protected final int originalHeight;
-    protected float pervalue;
+    protected float heightChange;
     protected final View view;
 
     public HeightAnimation(View view, int fromHeight, int toHeight) {
@@ -17,13 +17,13 @@ public class HeightAnimation extends Animation {
         this.originalHeight = fromHeight;
  
         // The total height change, negative when the view shrinks.
-        this.pervalue = toHeight - fromHeight;
+        this.heightChange = toHeight - fromHeight;
     }
 
     @Override
     protected void applyTransformation(float interpolatedTime, Transformation t) {
         // For example, from 100 to 300 at time 0.5 gives 100 + 200 * 0.5 = 200.
-        int newHeight =  (int) (originalHeight +  (pervalue) * interpolatedTime);
+        int newHeight =  (int) (originalHeight +  (heightChange) * interpolatedTime);
         this.view.getLayoutParams().height = newHeight;
         // A new layout is requested every frame so the new height takes effect.
         this.view.requestLayout();

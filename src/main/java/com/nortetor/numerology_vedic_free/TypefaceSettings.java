@@ -80,12 +80,12 @@ public class TypefaceSettings extends Activity {
 		final String language[] = getResources().getStringArray(
 				R.array.language);
 		// Creating the ArrayAdapter instance having the language list
-		ArrayAdapter<String> aa = new ArrayAdapter<String>(this,
+		ArrayAdapter<String> languageAdapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_checked, language);
-		spinnerLanguage.setAdapter(aa);
+		spinnerLanguage.setAdapter(languageAdapter);
 		// The saved language must exactly match an entry in R.array.language, and "ENGLISH" is
 		// used when nothing is saved.
-		spinnerLanguage.setSelection(aa.getPosition(prefs.getString(
+		spinnerLanguage.setSelection(languageAdapter.getPosition(prefs.getString(
 				"language", "ENGLISH")));
 		spinnerLanguage
 				.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
